@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.lists.Pair: one cell of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList {
+    public Object car;
+    public Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    // Identity, as in Kawa: each literal list is its own value.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type reached a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedureName, int argNo, Object argValue) {
+        super("Argument #" + argNo + " (" + argValue + ") to '" + procedureName + "' has wrong type", cause);
+    }
+}
