@@ -1,0 +1,54 @@
+// Stand-in for the card-view extension the screens use (no registry serves it): a clickable
+// vertical box with a rounded, raised background.
+package extensions;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.HVArrangement;
+
+public class CynetroCardView extends HVArrangement {
+    private final GradientDrawable background = new GradientDrawable();
+    private final float[] radii = new float[8];
+
+    public CynetroCardView(ComponentContainer container) {
+        super(container, true, false);
+        background.setColor(0xFFFFFFFF);
+        getView().setBackground(background);
+        getView().setClipToOutline(true);
+    }
+
+    private void corner(int index, float dp) {
+        float px = dp * getView().getResources().getDisplayMetrics().density;
+        radii[index * 2] = px;
+        radii[index * 2 + 1] = px;
+        background.setCornerRadii(radii);
+    }
+
+    public void CornerTopLeft(float dp) {
+        corner(0, dp);
+    }
+
+    public void CornerTopRight(float dp) {
+        corner(1, dp);
+    }
+
+    public void CornerBottomRight(float dp) {
+        corner(2, dp);
+    }
+
+    public void CornerBottomLeft(float dp) {
+        corner(3, dp);
+    }
+
+    public void Elevation(float dp) {
+        getView().setElevation(dp * getView().getResources().getDisplayMetrics().density);
+    }
+
+    @Override
+    public void BackgroundColor(int color) {
+        super.BackgroundColor(color);
+        background.setColor(color);
+        getView().setBackground(background);
+    }
+}
