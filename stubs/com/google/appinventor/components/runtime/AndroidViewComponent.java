@@ -111,6 +111,16 @@ public abstract class AndroidViewComponent implements Component {
         Margin(margins);
     }
 
+    /** Margins in dp. */
+    public void SetMargins(int left, int top, int right, int bottom) {
+        Margin(left + "," + top + "," + right + "," + bottom);
+    }
+
+    /** Padding in dp. */
+    public void SetPadding(int left, int top, int right, int bottom) {
+        Padding(left + "," + top + "," + right + "," + bottom);
+    }
+
     /** "left,top,right,bottom" in dp, or one number for all four. */
     public void Padding(String padding) {
         int[] e = edges(padding);
