@@ -41,6 +41,33 @@ public class CynetroCardView extends HVArrangement {
         corner(3, dp);
     }
 
+    /** All four corners at once. */
+    public void CornerRadius(float dp) {
+        for (int i = 0; i < 4; i++) {
+            corner(i, dp);
+        }
+    }
+
+    /** The corner radius of the card's outline; the same corners as CornerRadius. */
+    public void BorderRadius(float dp) {
+        CornerRadius(dp);
+    }
+
+    /** Whether the corners are rounded at all. */
+    public void Rounded(boolean rounded) {
+        background.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    /** Whether the card casts its shadow (its elevation shows). */
+    public void Shadow(boolean shadow) {
+        getView().setOutlineProvider(shadow ? android.view.ViewOutlineProvider.BACKGROUND : null);
+    }
+
+    /** A fixed height in dp. */
+    public void FixedHeight(int dp) {
+        Height(dp);
+    }
+
     public void Elevation(float dp) {
         getView().setElevation(dp * getView().getResources().getDisplayMetrics().density);
     }

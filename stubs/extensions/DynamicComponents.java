@@ -1,8 +1,11 @@
 // Stand-in for the DynamicComponents extension (no registry serves it): creates components at run
-// time under an id, finds them by id, sets their properties by name, and removes them.
+// time under an id, finds them by id (and tells the id of one), sets their properties by name, and
+// removes them.
 package extensions;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -13,6 +16,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,17 +56,42 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
     }
 
-    /** Removes the component with this id and its view, if it exists. */
+    /** The id a component was created under here, or "" for one this did not create. */
+    public String GetId(Object component) {
+        for (Map.Entry<String, Component> e : created.entrySet()) {
+            if (e.getValue() == component) {
+                return e.getKey();
+            }
+        }
+        return "";
+    }
+
+    /** Removes the component with this id and its view, if it exists, with the ones made inside it. */
     public void Remove(String id) {
         Component component = created.remove(id);
         if (component instanceof AndroidViewComponent) {
-            ViewGroup parent = (ViewGroup) ((AndroidViewComponent) component).getView().getParent();
+            View view = ((AndroidViewComponent) component).getView();
+            for (String inner : new ArrayList<>(created.keySet())) {
+                if (created.get(inner) instanceof AndroidViewComponent && inside(((AndroidViewComponent) created.get(inner)).getView(), view)) {
+                    form.removeDynamicComponent(created.remove(inner));
+                }
+            }
+            ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
-                parent.removeView(((AndroidViewComponent) component).getView());
+                parent.removeView(view);
             }
         }
         if (component != null) {
             form.removeDynamicComponent(component);
         }
+    }
+
+    private static boolean inside(View view, View ancestor) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 }

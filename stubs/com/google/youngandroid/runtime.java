@@ -50,6 +50,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(PRIMITIVES, 16, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 17, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 19, "yail-list-add-to-list!", -4095);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -153,6 +154,13 @@ public class runtime extends ModuleBody {
             }
             case 9:
                 return YailList.of(args);
+            case 19: {
+                // add items to list: the list (a YailList, changed in place), then the items.
+                @SuppressWarnings("unchecked")
+                List<Object> list = (List<Object>) coerceToList(args[0]);
+                list.addAll(java.util.Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            }
             default:
                 return super.applyN(method, args);
         }

@@ -431,6 +431,12 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void AdmobAppId(String v) { appSettings.put("AdmobAppId", v); }
 
+    public void ShowFeedback(boolean v) { appSettings.put("ShowFeedback", v); }
+
+    public void ThemeColor(int v) { appSettings.put("ThemeColor", v); }
+
+    public void DarkTheme(boolean v) { appSettings.put("DarkTheme", v); }
+
     public int SdkVersion() {
         return Build.VERSION.SDK_INT;
     }

@@ -42,6 +42,12 @@ public class Image extends AndroidViewComponent {
         });
     }
 
+    /** Shows a picture that an image loader fetched, under the source it came from. */
+    public void showLoaded(String source, android.graphics.Bitmap bitmap) {
+        picture = source;
+        view.setImageBitmap(bitmap);
+    }
+
     public void ScalePictureToFit(boolean fit) {
         view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }
