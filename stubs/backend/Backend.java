@@ -7,6 +7,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -56,7 +57,9 @@ public class Backend {
             String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
-            if (reply == null) {
+            if (reply == UNAUTHORIZED) {
+                status = 401;
+            } else if (reply == null) {
                 status = 404;
                 reply = new JSONObject().put("status", false).put("message", "Not found");
             }
@@ -78,7 +81,61 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
+        if (path.length >= 3 && path[0].equals("api") && (apiKey == null || !apiKey.equals(path[1]) || find("users", "key", apiKey) == null)) {
+            return UNAUTHORIZED;
+        }
+        if (path.length == 5 && path[2].equals("category")) {
+            return category(path[3], path[4]);
+        }
         return null;
+    }
+
+    /** The reply to a request under /api/KEY/ whose key is not a user's or not the one it sends. */
+    private static final JSONObject UNAUTHORIZED = new JSONObject(java.util.Map.of("status", false, "message", "Unauthorized"));
+    static final int CATEGORY_PAGE_SIZE = 1;
+
+    /** The entry of the named list whose field has this value (compared as text), or null. */
+    private JSONObject find(String list, String field, String value) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).optString(field).equals(value)) {
+                return items.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A category's header (its name, how many mods it has and their downloads together) and one
+     * page of its mods, with the number of the next page or "null" after the last.
+     */
+    private JSONObject category(String id, String pageText) throws JSONException {
+        JSONObject category = find("categories", "id", id);
+        if (category == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long downloads = 0;
+        JSONArray all = data.getJSONArray("mods");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject mod = all.getJSONObject(i);
+            if (mod.getInt("category_id") == category.getInt("id")) {
+                downloads += mod.getLong("download");
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download")).put("category", category.get("nama"))
+                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * CATEGORY_PAGE_SIZE; i < Math.min(mods.length(), page * CATEGORY_PAGE_SIZE); i++) {
+            items.put(mods.get(i));
+        }
+        return new JSONObject().put("status", true)
+                .put("category", new JSONObject().put("id", category.get("id")).put("nama", category.get("nama"))
+                        .put("total_download", downloads).put("jumlah_mod", mods.length()))
+                .put("data", items).put("page", page)
+                .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */
