@@ -59,6 +59,14 @@ public class AppHost {
         return this;
     }
 
+    /** Opens a screen as another screen does, with a start value (JSON text), and settles. */
+    public AppHost open(Class<? extends Activity> screen, String startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, startValue);
+        screens.add(Robolectric.buildActivity(screen, intent).setup());
+        settle();
+        return this;
+    }
+
     public Form current() {
         return (Form) screens.get(screens.size() - 1).get();
     }
