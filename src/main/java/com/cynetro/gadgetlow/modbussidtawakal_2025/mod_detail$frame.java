@@ -26,7 +26,25 @@ import kawa.standard.Scheme;
  * ModuleBody default in the other.
  */
 public class mod_detail$frame extends ModuleBody {
-    // The screen this frame belongs to.
+    /**
+     * The screen this frame belongs to.
+     *
+     * In apply4: This is the form whose methods the dispatch and event selectors call. It must be set before
+     * selectors 21, 26, 27, 166, 452 or 479 are applied, since they dereference it directly; a
+     * null here makes them throw NullPointerException.
+     *
+     * In apply2: Target of every delegated call below, so it must be set before any selector other than the
+     * inlined ones is applied. The inlined bodies never read it.
+     *
+     * In apply1: Only selectors 12 to 25 and 455 to 503 use this field. It must be set before apply1 receives
+     * any of those selectors, or they throw NullPointerException. The other cases use only static
+     * members of mod_detail.
+     *
+     * In apply0: Screen instance that the event handlers run against. Only the cases that go through form
+     * read it: 30, 167, 169, 176, 185, 190, 223, 238, 247, 252, 321, 324, 357, 364, 425, 428, 460,
+     * 470, 482 to 502, 506, 509 and 516. Each of those throws NullPointerException while form is
+     * unset. The static selector and constant cases work without it.
+     */
     public mod_detail form;
 
     /**
@@ -1025,7 +1043,17 @@ public class mod_detail$frame extends ModuleBody {
     }
 
     /*
-
+     * Frame of the mod_detail form. It holds the form reference and the apply4
+     * dispatch that builds component layouts and forwards events to the form.
+     *
+     * Form members called from here:
+     *   addToComponents(Object, Object, Object, Object)
+     *   mod_detail$ErrorOccurred(Object, Object, Object, Object)
+     *   Web1$GotText(Object, Object, Object, Object)
+     *   search_list$GotText(Object, Object, Object, Object)
+     *   dispatchGenericEvent(Component, String, boolean, Object[])
+     *   dispatchEvent(Component, String, String, Object[])
+     */
     @Override
     public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
         // These are copies of the arguments. Only thirdArg (cases 47 and 46) and secondArg (cases
@@ -2012,6 +2040,7 @@ public class mod_detail$frame extends ModuleBody {
                 return super.apply4(method, first, second, third, fourth);
         }
     }
+
   /**
    * Checks the argument types for the selected procedure and records the arguments in the
    * call context.
@@ -2125,6 +2154,11 @@ public class mod_detail$frame extends ModuleBody {
     }
   }
 
+    /**
+     * Frame for the mod_detail screen's compiled procedures. Each selector stands for one procedure.
+     * Some bodies are inlined here and work through the static fields of mod_detail; the rest are
+     * passed on to the screen held in form.
+     */
    // Dispatches two-argument calls by the selector of the compiled module method.
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
@@ -2650,6 +2684,7 @@ public class mod_detail$frame extends ModuleBody {
     return super.match2(moduleMethod, value1, value2, context);
   }
 
+    // Dispatches the one-argument procedures of the mod_detail form by their selector.
     /**
      * Runs the one-argument procedure chosen by moduleMethod.selector. Arguments pass through
      * without conversion except in cases 13, 16 and 18, which cast them.
@@ -4123,6 +4158,8 @@ public class mod_detail$frame extends ModuleBody {
     }
   }
 
+    // Dispatches zero-argument calls by selector to the screen's event handlers,
+    // constant getters and component property initializers.
     /**
      * Runs the zero-argument body chosen by the selector. Each body does one of three things:
      * calls a handler on form, returns a static selector result or constant from mod_detail, or
@@ -7680,10 +7717,9 @@ public class mod_detail$frame extends ModuleBody {
     return 0;
   }
 
-    /**
-     * Frame that dispatches the three-argument procedures of the mod_detail form.
-     */
-
+  /**
+   * Frame that dispatches the three-argument procedures of the mod_detail form.
+   */
   /**
    * Accepts a three-argument call only for selectors 104, 105 and 168; these must stay in step
    * with the cases in apply3.
