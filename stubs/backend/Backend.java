@@ -87,6 +87,15 @@ public class Backend {
         if (path.length == 5 && path[2].equals("category")) {
             return category(path[3], path[4]);
         }
+        if (path.length == 4 && path[2].equals("mod")) {
+            return mod(path[3], apiKey);
+        }
+        if (path.length == 4 && path[2].equals("like")) {
+            return like(path[3], apiKey);
+        }
+        if (path.length == 4 && path[2].equals("share")) {
+            return share(path[3]);
+        }
         return null;
     }
 
@@ -143,5 +152,97 @@ public class Backend {
         return new JSONObject().put("status", true)
                 .put("user", data.getJSONArray("users").getJSONObject(0))
                 .put("set_app", data.getJSONObject("set_app"));
+    }
+
+    /** The entries of the named list whose mod_id is this mod's id. */
+    private JSONArray ofMod(String list, JSONObject mod) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        JSONArray found = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getInt("mod_id") == mod.getInt("id")) {
+                found.put(items.getJSONObject(i));
+            }
+        }
+        return found;
+    }
+
+    private String creatorName(JSONObject item) throws JSONException {
+        JSONObject creator = find("creators", "id", item.optString("creator_id"));
+        return creator == null ? "" : creator.getString("nama");
+    }
+
+    /**
+     * A mod's detail: its fields, its creator, whether the user likes it, its tutorials, its
+     * screenshots ("files"), its liveries ("thumbs") and its variants ("variasi": the mod itself
+     * and the variants made of it, each with picture, title, size and creator's name).
+     */
+    private JSONObject mod(String id, String apiKey) throws JSONException {
+        JSONObject mod = find("mods", "id", id);
+        if (mod == null) {
+            return null;
+        }
+        JSONObject detail = new JSONObject(mod.toString());
+        JSONObject creator = find("creators", "id", mod.getString("creator_id"));
+        detail.put("creator", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto")));
+        detail.put("liked", liked(find("users", "key", apiKey), mod.getInt("id")) >= 0);
+        JSONArray files = new JSONArray();
+        for (int i = 0; i < ofMod("files", mod).length(); i++) {
+            JSONObject file = ofMod("files", mod).getJSONObject(i);
+            files.put(new JSONObject().put("id", file.get("id")).put("filename", file.get("filename")));
+        }
+        JSONArray thumbs = new JSONArray();
+        for (int i = 0; i < ofMod("liveries", mod).length(); i++) {
+            JSONObject livery = ofMod("liveries", mod).getJSONObject(i);
+            thumbs.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
+                    .put("filesize", livery.get("filesize")).put("creator", creatorName(livery)));
+        }
+        JSONArray variants = new JSONArray().put(new JSONObject().put("id", mod.get("id")).put("image", mod.get("image"))
+                .put("judul", mod.get("judul")).put("filesize", mod.get("filesize")).put("creator", creatorName(mod)));
+        for (int i = 0; i < ofMod("variasi", mod).length(); i++) {
+            JSONObject variant = ofMod("variasi", mod).getJSONObject(i);
+            variants.put(new JSONObject().put("id", variant.get("id")).put("image", variant.get("image")).put("judul", variant.get("judul"))
+                    .put("filesize", variant.get("filesize")).put("creator", creatorName(variant)));
+        }
+        detail.put("files", files).put("thumbs", thumbs).put("variasi", variants);
+        return new JSONObject().put("status", true).put("data", detail);
+    }
+
+    /** Where the mod's id is in the user's liked list, or -1. */
+    private static int liked(JSONObject user, int modId) throws JSONException {
+        JSONArray liked = user.getJSONArray("liked");
+        for (int i = 0; i < liked.length(); i++) {
+            if (liked.getInt(i) == modId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The user likes the mod: counted once per user; a second like is answered as such. */
+    private JSONObject like(String id, String apiKey) throws JSONException {
+        JSONObject mod = find("mods", "id", id);
+        if (mod == null) {
+            return null;
+        }
+        JSONObject user = find("users", "key", apiKey);
+        boolean first = liked(user, mod.getInt("id")) < 0;
+        if (first) {
+            user.getJSONArray("liked").put(mod.getInt("id"));
+            mod.put("likes", mod.getInt("likes") + 1);
+        }
+        return new JSONObject().put("status", first)
+                .put("message", first ? "Terima kasih, kamu menyukai " + mod.getString("judul") : "Kamu sudah menyukai mod ini")
+                .put("likes", mod.getInt("likes"));
+    }
+
+    /** A share of the mod is counted; the reply carries the text to share, with the mod's page. */
+    private JSONObject share(String id) throws JSONException {
+        JSONObject mod = find("mods", "id", id);
+        if (mod == null) {
+            return null;
+        }
+        mod.put("shares", mod.getInt("shares") + 1);
+        return new JSONObject().put("status", true).put("shares", mod.getInt("shares"))
+                .put("text", "Download " + mod.getString("judul") + " di Mod BUSSID: https://www.app-backend.example/mod/" + mod.get("id"));
     }
 }

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -54,6 +55,13 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
 
     public void SetProperty(Object component, String name, Object value) throws Throwable {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
+    }
+
+    /** The ids of the components made here and not removed, in the order they were made. */
+    public YailList UsedIDs() {
+        YailList ids = new YailList();
+        ids.addAll(created.keySet());
+        return ids;
     }
 
     /** The id a component was created under here, or "" for one this did not create. */

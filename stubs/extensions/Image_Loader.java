@@ -7,9 +7,12 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
+import android.widget.ImageView;
+
 public class Image_Loader extends AndroidNonvisibleComponent {
     private String loadingImage = "";
     private String errorImage = "";
+    private String scaleType = "CENTER_CROP";
 
     public Image_Loader(ComponentContainer container) {
         super(container.$form());
@@ -32,5 +35,18 @@ public class Image_Loader extends AndroidNonvisibleComponent {
                 image.Picture(errorImage);
             }
         });
+    }
+
+    /** One of ImageView.ScaleType's names. */
+    public String ScaleType() {
+        return scaleType;
+    }
+
+    public void ScaleType(String scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void SetScaleType(Image image, String scaleType) {
+        ((ImageView) image.getView()).setScaleType(ImageView.ScaleType.valueOf(scaleType));
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for App Inventor's Notifier: the colour of its dialogs.
+// Stand-in for App Inventor's Notifier: the colour of its dialogs, and ShowAlert, which shows its
+// message as a toast.
 package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor;
@@ -14,5 +17,9 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void BackgroundColor(int color) {
         backgroundColor = color;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 }
