@@ -41,6 +41,51 @@ public class CynetroCardView extends HVArrangement {
         corner(3, dp);
     }
 
+    public void CornerRadius(float dp) {
+        for (int i = 0; i < 4; i++) {
+            corner(i, dp);
+        }
+    }
+
+    private boolean rounded;
+    private float radiusX;
+    private float radiusY;
+
+    /** Elliptic corners of HorizontalRadius by VerticalRadius dp while RoundedCorners is on. */
+    public void RoundedCorners(boolean rounded) {
+        this.rounded = rounded;
+        ellipticCorners();
+    }
+
+    public void HorizontalRadius(float dp) {
+        radiusX = dp;
+        ellipticCorners();
+    }
+
+    public void VerticalRadius(float dp) {
+        radiusY = dp;
+        ellipticCorners();
+    }
+
+    private void ellipticCorners() {
+        float density = getView().getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = rounded ? radiusX * density : 0;
+            radii[i * 2 + 1] = rounded ? radiusY * density : 0;
+        }
+        background.setCornerRadii(radii);
+    }
+
+    /** A light grey outline this many dp wide. */
+    public void StrokeWidth(float dp) {
+        background.setStroke((int) (dp * getView().getResources().getDisplayMetrics().density), 0xFFE0E0E0);
+    }
+
+    /** The shadow's spread, raised on top of the elevation. */
+    public void ShadowRadius(float dp) {
+        getView().setTranslationZ(dp * getView().getResources().getDisplayMetrics().density);
+    }
+
     public void Elevation(float dp) {
         getView().setElevation(dp * getView().getResources().getDisplayMetrics().density);
     }

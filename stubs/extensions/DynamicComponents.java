@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -50,6 +51,13 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
 
     public void SetProperty(Object component, String name, Object value) throws Throwable {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
+    }
+
+    /** The ids of the components made here and not removed, in the order they were made. */
+    public YailList UsedIDs() {
+        YailList ids = new YailList();
+        ids.addAll(created.keySet());
+        return ids;
     }
 
     /** Removes the component with this id and its view, if it exists. */

@@ -2,19 +2,22 @@
 // string-length.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 
-public class strings {
-    public static final Procedure string$Mnappend = new ProcedureN() {
-        { name = "string-append"; }
+public class strings extends ModuleBody {
+    private static final strings MODULE = new strings();
 
-        @Override
-        public Object applyN(Object[] args) {
-            return stringAppend(args);
-        }
-    };
+    /** A ModuleMethod, as in Kawa, so that the frames can hold it in a ModuleMethod local. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(MODULE, 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
 
     public static final Procedure string$Mnlength = new ProcedureN() {
         { name = "string-length"; }

@@ -50,6 +50,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(PRIMITIVES, 16, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 17, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod(PRIMITIVES, 19, "string-split", 8194);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -107,6 +108,9 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 14:
                 return getProperty(a, b);
+            case 19:
+                // split: the pieces of a text between the separators.
+                return YailList.of((Object[]) getDisplayRepresentation(a).split(java.util.regex.Pattern.quote(getDisplayRepresentation(b)), -1));
             case 16: {
                 List<?> items = coerceToList(a);
                 int index = Scheme.number(b).intValue();
