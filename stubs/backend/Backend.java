@@ -7,6 +7,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -78,7 +79,87 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
+        if (path.length == 5 && path[0].equals("api") && path[2].equals("creator") && signedIn(path[1], apiKey)) {
+            return creator(path[3], path[4]);
+        }
         return null;
+    }
+
+    /** True when the path's key is the request's X-API-Key and a user's. */
+    private boolean signedIn(String pathKey, String apiKey) throws JSONException {
+        JSONArray users = data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (users.getJSONObject(i).getString("key").equals(apiKey) && apiKey.equals(pathKey)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The entry of a top-level list with this id, or null. */
+    private JSONObject byId(String list, Object id) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).get("id").toString().equals(id.toString())) {
+                return items.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static final int CREATOR_PAGE_SIZE = 2;
+
+    /** Items (page - 1) * size ... page * size - 1 of a list. */
+    private static JSONArray page(JSONArray items, int page) throws JSONException {
+        JSONArray part = new JSONArray();
+        for (int i = (page - 1) * CREATOR_PAGE_SIZE; i >= 0 && i < Math.min(items.length(), page * CREATOR_PAGE_SIZE); i++) {
+            part.put(items.get(i));
+        }
+        return part;
+    }
+
+    /**
+     * A creator: its profile, counts over its mods (how many, their likes and downloads), and one
+     * page of its liveries (with the creator's and the mod's names) and of its mods (with the
+     * category's name).
+     */
+    private JSONObject creator(String id, String pageText) throws JSONException {
+        JSONObject creator = byId("creators", id);
+        if (creator == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        int likes = 0;
+        int downloads = 0;
+        JSONArray allMods = data.getJSONArray("mods");
+        for (int i = 0; i < allMods.length(); i++) {
+            JSONObject mod = allMods.getJSONObject(i);
+            if (mod.get("creator_id").toString().equals(id)) {
+                likes += mod.getInt("likes");
+                downloads += mod.getInt("download");
+                JSONObject category = byId("categories", mod.get("category_id"));
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
+                        .put("category", category == null ? "" : category.get("nama")).put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        JSONArray liveries = new JSONArray();
+        JSONArray allLiveries = data.getJSONArray("liveries");
+        for (int i = 0; i < allLiveries.length(); i++) {
+            JSONObject livery = allLiveries.getJSONObject(i);
+            if (livery.get("creator_id").toString().equals(id)) {
+                JSONObject mod = byId("mods", livery.get("mod_id"));
+                liveries.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
+                        .put("filesize", livery.get("filesize")).put("creator", creator.get("nama")).put("mod_id", livery.get("mod_id"))
+                        .put("mod_judul", mod == null ? "" : mod.get("judul")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        return new JSONObject().put("status", true)
+                .put("profile", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto"))
+                        .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
+                .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
+                .put("livery", page(liveries, page)).put("mod", page(mods, page));
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */
