@@ -59,6 +59,18 @@ public class AppHost {
         return this;
     }
 
+    /** Starts a screen as Form.openAnotherScreen does, with this start value; its replies are in. */
+    public AppHost launch(Class<? extends Activity> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra(Form.ARGUMENT_NAME, com.google.appinventor.components.runtime.util.JsonUtil.toJson(startValue));
+        if (!screens.isEmpty() && !current().isFinishing()) {
+            screens.get(screens.size() - 1).pause();
+        }
+        screens.add(Robolectric.buildActivity(screen, intent).setup());
+        settle();
+        return this;
+    }
+
     public Form current() {
         return (Form) screens.get(screens.size() - 1).get();
     }
