@@ -57,7 +57,9 @@ public class Backend {
             String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
-            if (reply == null) {
+            if (reply == UNAUTHORIZED) {
+                status = 401;
+            } else if (reply == null) {
                 status = 404;
                 reply = new JSONObject().put("status", false).put("message", "Not found");
             }
@@ -79,40 +81,72 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
-        if (path.length == 5 && path[0].equals("api") && path[2].equals("creator") && signedIn(path[1], apiKey)) {
+        if (path.length >= 3 && path[0].equals("api") && (apiKey == null || !apiKey.equals(path[1]) || find("users", "key", apiKey) == null)) {
+            return UNAUTHORIZED;
+        }
+        if (path.length == 5 && path[2].equals("category")) {
+            return category(path[3], path[4]);
+        }
+        if (path.length == 5 && path[2].equals("creator")) {
             return creator(path[3], path[4]);
         }
         return null;
     }
 
-    /** True when the path's key is the request's X-API-Key and a user's. */
-    private boolean signedIn(String pathKey, String apiKey) throws JSONException {
-        JSONArray users = data.getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("key").equals(apiKey) && apiKey.equals(pathKey)) {
-                return true;
-            }
-        }
-        return false;
-    }
+    /** The reply to a request under /api/KEY/ whose key is not a user's or not the one it sends. */
+    private static final JSONObject UNAUTHORIZED = new JSONObject(java.util.Map.of("status", false, "message", "Unauthorized"));
+    static final int CATEGORY_PAGE_SIZE = 1;
 
-    /** The entry of a top-level list with this id, or null. */
-    private JSONObject byId(String list, Object id) throws JSONException {
+    /** The entry of the named list whose field has this value (compared as text), or null. */
+    private JSONObject find(String list, String field, String value) throws JSONException {
         JSONArray items = data.getJSONArray(list);
         for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).get("id").toString().equals(id.toString())) {
+            if (items.getJSONObject(i).optString(field).equals(value)) {
                 return items.getJSONObject(i);
             }
         }
         return null;
     }
 
-    private static final int CREATOR_PAGE_SIZE = 2;
+    /**
+     * A category's header (its name, how many mods it has and their downloads together) and one
+     * page of its mods, with the number of the next page or "null" after the last.
+     */
+    private JSONObject category(String id, String pageText) throws JSONException {
+        JSONObject category = find("categories", "id", id);
+        if (category == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long downloads = 0;
+        JSONArray all = data.getJSONArray("mods");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject mod = all.getJSONObject(i);
+            if (mod.getInt("category_id") == category.getInt("id")) {
+                downloads += mod.getLong("download");
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download")).put("category", category.get("nama"))
+                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * CATEGORY_PAGE_SIZE; i < Math.min(mods.length(), page * CATEGORY_PAGE_SIZE); i++) {
+            items.put(mods.get(i));
+        }
+        return new JSONObject().put("status", true)
+                .put("category", new JSONObject().put("id", category.get("id")).put("nama", category.get("nama"))
+                        .put("total_download", downloads).put("jumlah_mod", mods.length()))
+                .put("data", items).put("page", page)
+                .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
+    }
+
+    static final int CREATOR_PAGE_SIZE = 2;
 
     /** Items (page - 1) * size ... page * size - 1 of a list. */
-    private static JSONArray page(JSONArray items, int page) throws JSONException {
+    private static JSONArray page(JSONArray items, int page, int size) throws JSONException {
         JSONArray part = new JSONArray();
-        for (int i = (page - 1) * CREATOR_PAGE_SIZE; i >= 0 && i < Math.min(items.length(), page * CREATOR_PAGE_SIZE); i++) {
+        for (int i = (page - 1) * size; i < Math.min(items.length(), page * size); i++) {
             part.put(items.get(i));
         }
         return part;
@@ -124,20 +158,20 @@ public class Backend {
      * category's name).
      */
     private JSONObject creator(String id, String pageText) throws JSONException {
-        JSONObject creator = byId("creators", id);
+        JSONObject creator = find("creators", "id", id);
         if (creator == null || !pageText.matches("[1-9][0-9]{0,5}")) {
             return null;
         }
         JSONArray mods = new JSONArray();
-        int likes = 0;
-        int downloads = 0;
+        long likes = 0;
+        long downloads = 0;
         JSONArray allMods = data.getJSONArray("mods");
         for (int i = 0; i < allMods.length(); i++) {
             JSONObject mod = allMods.getJSONObject(i);
-            if (mod.get("creator_id").toString().equals(id)) {
-                likes += mod.getInt("likes");
-                downloads += mod.getInt("download");
-                JSONObject category = byId("categories", mod.get("category_id"));
+            if (mod.optString("creator_id").equals(id)) {
+                likes += mod.getLong("likes");
+                downloads += mod.getLong("download");
+                JSONObject category = find("categories", "id", mod.optString("category_id"));
                 mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
                         .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
                         .put("category", category == null ? "" : category.get("nama")).put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
@@ -147,8 +181,8 @@ public class Backend {
         JSONArray allLiveries = data.getJSONArray("liveries");
         for (int i = 0; i < allLiveries.length(); i++) {
             JSONObject livery = allLiveries.getJSONObject(i);
-            if (livery.get("creator_id").toString().equals(id)) {
-                JSONObject mod = byId("mods", livery.get("mod_id"));
+            if (livery.optString("creator_id").equals(id)) {
+                JSONObject mod = find("mods", "id", livery.optString("mod_id"));
                 liveries.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
                         .put("filesize", livery.get("filesize")).put("creator", creator.get("nama")).put("mod_id", livery.get("mod_id"))
                         .put("mod_judul", mod == null ? "" : mod.get("judul")));
@@ -159,7 +193,7 @@ public class Backend {
                 .put("profile", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto"))
                         .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
                 .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
-                .put("livery", page(liveries, page)).put("mod", page(mods, page));
+                .put("livery", page(liveries, page, CREATOR_PAGE_SIZE)).put("mod", page(mods, page, CREATOR_PAGE_SIZE));
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append (as a method and as a procedure) and
-// string-length.
+// Stand-in for Kawa's kawa.lib.strings: string-append (as a method and as a procedure, a
+// ModuleMethod of this module as in Kawa) and string-length.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -10,8 +10,6 @@ import gnu.math.IntNum;
 
 public class strings extends ModuleBody {
     private static final strings MODULE = new strings();
-
-    /** A ModuleMethod, as in Kawa, so that the frames can hold it in a ModuleMethod local. */
     public static final ModuleMethod string$Mnappend = new ModuleMethod(MODULE, 1, "string-append", -4096);
 
     @Override

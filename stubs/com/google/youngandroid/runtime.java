@@ -50,7 +50,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(PRIMITIVES, 16, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 17, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
-    public static final ModuleMethod string$Mnsplit = new ModuleMethod(PRIMITIVES, 19, "string-split", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 19, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod(PRIMITIVES, 20, "string-split", 8194);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -108,7 +109,7 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 14:
                 return getProperty(a, b);
-            case 19:
+            case 20:
                 // split: the pieces of a text between the separators.
                 return YailList.of((Object[]) getDisplayRepresentation(a).split(java.util.regex.Pattern.quote(getDisplayRepresentation(b)), -1));
             case 16: {
@@ -157,6 +158,13 @@ public class runtime extends ModuleBody {
             }
             case 9:
                 return YailList.of(args);
+            case 19: {
+                // add items to list: the list (a YailList, changed in place), then the items.
+                @SuppressWarnings("unchecked")
+                List<Object> list = (List<Object>) coerceToList(args[0]);
+                list.addAll(java.util.Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            }
             default:
                 return super.applyN(method, args);
         }

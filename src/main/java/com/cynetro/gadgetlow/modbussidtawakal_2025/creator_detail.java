@@ -101,7 +101,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol modListComponent = new SimpleSymbol("DynamicComponents1");
     static final SimpleSymbol creatorListComponent = new SimpleSymbol("DynamicComponents2");
     static final SimpleSymbol databaseComponent = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol imageLoaderComponent = new SimpleSymbol("ImageLoader1");
+    static final SimpleSymbol imageLoaderComponent = new SimpleSymbol("Image_Loader1");
     /** The card builder sets each picture's scaling through the image loader too. */
     static final SimpleSymbol imageStyleComponent = imageLoaderComponent;
     static final SimpleSymbol clockComponent = new SimpleSymbol("Clock1");
@@ -485,7 +485,7 @@ public class creator_detail extends Form {
         component(screenComponent, "extensions.DynamicComponents", modListComponent, 0);
         component(screenComponent, "extensions.DynamicComponents", creatorListComponent, 0);
         component(screenComponent, "TinyDB", databaseComponent, 183);
-        component(screenComponent, "extensions.ImageLoader", imageLoaderComponent, 185);
+        component(screenComponent, "extensions.Image_Loader", imageLoaderComponent, 185);
         component(screenComponent, "Clock", clockComponent, 187);
         component(screenComponent, "Web", webComponent, 0);
         component(screenComponent, "extensions.ScrollHandler", scrollHandler, 0);

@@ -59,13 +59,9 @@ public class AppHost {
         return this;
     }
 
-    /** Starts a screen as Form.openAnotherScreen does, with this start value; its replies are in. */
-    public AppHost launch(Class<? extends Activity> screen, Object startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra(Form.ARGUMENT_NAME, com.google.appinventor.components.runtime.util.JsonUtil.toJson(startValue));
-        if (!screens.isEmpty() && !current().isFinishing()) {
-            screens.get(screens.size() - 1).pause();
-        }
+    /** Opens a screen as another screen does, with a start value (JSON text), and settles. */
+    public AppHost open(Class<? extends Activity> screen, String startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, startValue);
         screens.add(Robolectric.buildActivity(screen, intent).setup());
         settle();
         return this;

@@ -30,10 +30,10 @@ public class CreatorDetailTest {
     }
 
     /** Signs in through Screen1, then opens creator_detail with this creator id as start value. */
-    private void open(Object creatorId) throws Exception {
+    private void open(int creatorId) throws Exception {
         host = new AppHost().launch();
         host.settle();
-        host.launch(creator_detail.class, creatorId);
+        host.open(creator_detail.class, Integer.toString(creatorId));
     }
 
     private View view(String name) {
@@ -80,7 +80,7 @@ public class CreatorDetailTest {
         assertEquals("field_2_1", column("Livery_right"));
         assertEquals("Livery Biru", text("judul_2"));
         assertFalse(view("Livery_empty").isShown());
-        host.launch(creator_detail.class, 2);
+        host.open(creator_detail.class, "2");
         tab("Livery");
         assertEquals("", column("Livery_left") + column("Livery_right"));
         assertTrue(view("Livery_empty").isShown());
@@ -122,7 +122,8 @@ public class CreatorDetailTest {
         assertEquals(2, ((Number) host.current().lookupGlobalVar(creator_detail.pageGlobal, null)).intValue());
         View box = view("Swipe_Refresh_Layout1");
         box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 600, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 10, 300, 0));
         host.settle();
         assertEquals("field_1_1", column("Livery_left"));
         assertEquals("field_2_1", column("Livery_right"));

@@ -1,6 +1,6 @@
-// Stand-in for the image-loader extension (no registry serves it): shows the loading picture in
-// an Image, fetches the picture at a URL (HostRedirect applies) and shows it, or the error picture
-// when it can't be had; also sets how an Image scales its picture.
+// Stand-in for the image-loader extension (no registry serves it): loads a picture from a URL into
+// an Image component, showing the loading picture meanwhile and the error picture when it fails;
+// also sets how an Image scales its picture.
 package extensions;
 
 import android.widget.ImageView;
@@ -10,26 +10,32 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
-public class ImageLoader extends AndroidNonvisibleComponent {
-    private String errorImage = "";
+public class Image_Loader extends AndroidNonvisibleComponent {
     private String loadingImage = "";
+    private String errorImage = "";
     private String scaleType = "CENTER_CROP";
 
-    public ImageLoader(ComponentContainer container) {
+    public Image_Loader(ComponentContainer container) {
         super(container.$form());
-    }
-
-    public void ErrorImage(String path) {
-        errorImage = path;
     }
 
     public void LoadingImage(String path) {
         loadingImage = path;
     }
 
+    public void ErrorImage(String path) {
+        errorImage = path;
+    }
+
     public void LoadImage(Image image, String url) {
         image.Picture(loadingImage);
-        MediaUtil.loadBitmap(form, url, bitmap -> image.Picture(bitmap != null ? url : errorImage));
+        MediaUtil.loadBitmap(form, url, bitmap -> {
+            if (bitmap != null) {
+                image.showLoaded(url, bitmap);
+            } else {
+                image.Picture(errorImage);
+            }
+        });
     }
 
     /** One of ImageView.ScaleType's names. */
