@@ -18,6 +18,7 @@ import backend.Backend;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -56,6 +57,14 @@ public class AppHost {
     public AppHost launch() {
         screens.add(Robolectric.buildActivity(Screen1.class).setup());
         drain();
+        return this;
+    }
+
+    /** Starts a screen with a start value, as Form.openAnotherScreen does, and lets it settle. */
+    public AppHost launch(Class<? extends Activity> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, JsonUtil.toJson(startValue));
+        screens.add(Robolectric.buildActivity(screen, intent).setup());
+        settle();
         return this;
     }
 
@@ -221,6 +230,7 @@ public class AppHost {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
+        @SuppressWarnings("unchecked")
         public void run() throws Exception {
             AppHost host = new AppHost().launch();
             host.print("start");
@@ -247,6 +257,10 @@ public class AppHost {
                     case "back":
                         host.back();
                         break;
+                    case "open":
+                        step += " " + words[++i] + " " + words[++i];
+                        host.launch((Class<? extends Activity>) Class.forName(AppHost.class.getPackage().getName() + "." + words[i - 1]), JsonUtil.parse(words[i]));
+                        break;
                     case "wait":
                         host.settle();
                         break;
@@ -260,7 +274,9 @@ public class AppHost {
     }
 
     public static void main(String[] args) {
-        System.setProperty("actions", String.join(" ", args));
+        if (args.length > 0) {
+            System.setProperty("actions", String.join(" ", args));
+        }
         Result result = new JUnitCore().run(Request.aClass(Session.class));
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
