@@ -2,7 +2,9 @@
 // vertical box with a rounded, raised background.
 package extensions;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -50,5 +52,14 @@ public class CynetroCardView extends HVArrangement {
         super.BackgroundColor(color);
         background.setColor(color);
         getView().setBackground(background);
+    }
+
+    /** The border's width in dp; the border itself is transparent. */
+    public void StrokeWidth(float dp) {
+        background.setStroke((int) (dp * getView().getResources().getDisplayMetrics().density), 0x00000000);
+    }
+
+    public void RippleEffect(boolean ripple) {
+        getView().setForeground(ripple ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, null) : null);
     }
 }

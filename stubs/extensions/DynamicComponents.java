@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -64,5 +65,10 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         if (component != null) {
             form.removeDynamicComponent(component);
         }
+    }
+
+    /** The ids of the components made so far and not removed, oldest first. */
+    public YailList UsedIDs() {
+        return YailList.of(created.keySet().toArray());
     }
 }

@@ -431,6 +431,10 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void AdmobAppId(String v) { appSettings.put("AdmobAppId", v); }
 
+    public void DarkTheme(boolean v) { appSettings.put("DarkTheme", v); }
+
+    public void ShowTitleBar(boolean v) { appSettings.put("ShowTitleBar", v); }
+
     public int SdkVersion() {
         return Build.VERSION.SDK_INT;
     }
