@@ -7,6 +7,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -78,7 +79,72 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
+        if (path.length >= 4 && path[0].equals("api") && path[2].equals("user") && keyUser(path[1], apiKey) != null) {
+            if (path.length == 4) {
+                return userProfile(path[3]);
+            }
+            if (path.length == 6 && path[4].equals("liked")) {
+                return likedMods(path[3], path[5]);
+            }
+        }
         return null;
+    }
+
+    /** The entry of a top-level list whose field has this value (compared as text), or null. */
+    private JSONObject entryWhere(String list, String field, Object value) throws JSONException {
+        JSONArray entries = data.getJSONArray(list);
+        for (int i = 0; i < entries.length(); i++) {
+            if (String.valueOf(entries.getJSONObject(i).opt(field)).equals(String.valueOf(value))) {
+                return entries.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The user whose key is both in the path and in the X-API-Key header, or null. */
+    private JSONObject keyUser(String key, String apiKey) throws JSONException {
+        return key.equals(apiKey) ? entryWhere("users", "key", key) : null;
+    }
+
+    /** Another user's profile, without their key and likes; "verified" as 1 or 0. */
+    private JSONObject userProfile(String id) throws JSONException {
+        JSONObject user = entryWhere("users", "id", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject profile = new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "total_download", "total_komen", "total_share"});
+        Object verified = user.opt("verified");
+        profile.put("verified", Boolean.TRUE.equals(verified) || "1".equals(String.valueOf(verified)) ? 1 : 0);
+        return new JSONObject().put("status", true).put("user", profile);
+    }
+
+    /** Liked mods per page of a user's likes. */
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** One page (from 1) of the mods a user liked, as list items, and the next page's number or null. */
+    private JSONObject likedMods(String id, String pageText) throws JSONException {
+        JSONObject user = entryWhere("users", "id", id);
+        int page;
+        try {
+            page = Integer.parseInt(pageText);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (user == null || page < 1) {
+            return null;
+        }
+        JSONArray liked = user.optJSONArray("liked") == null ? new JSONArray() : user.getJSONArray("liked");
+        JSONArray mods = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            JSONObject mod = entryWhere("mods", "id", liked.get(i));
+            if (mod != null) {
+                JSONObject category = entryWhere("categories", "id", mod.opt("category_id"));
+                mods.put(new JSONObject(mod, new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"})
+                        .put("category", category == null ? "" : category.getString("category")));
+            }
+        }
+        return new JSONObject().put("status", true).put("mods", mods).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */
