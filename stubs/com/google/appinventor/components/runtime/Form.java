@@ -437,6 +437,8 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void DarkTheme(boolean v) { appSettings.put("DarkTheme", v); }
 
+    public void ShowTitleBar(boolean v) { appSettings.put("ShowTitleBar", v); }
+
     public int SdkVersion() {
         return Build.VERSION.SDK_INT;
     }
