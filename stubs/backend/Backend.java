@@ -90,6 +90,12 @@ public class Backend {
         if (path.length == 5 && path[2].equals("creator")) {
             return creator(path[3], path[4]);
         }
+        if (path.length == 4 && path[2].equals("user")) {
+            return userProfile(path[3]);
+        }
+        if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
+            return likedMods(path[3], path[5]);
+        }
         return null;
     }
 
@@ -98,10 +104,10 @@ public class Backend {
     static final int CATEGORY_PAGE_SIZE = 1;
 
     /** The entry of the named list whose field has this value (compared as text), or null. */
-    private JSONObject find(String list, String field, String value) throws JSONException {
+    private JSONObject find(String list, String field, Object value) throws JSONException {
         JSONArray items = data.getJSONArray(list);
         for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).optString(field).equals(value)) {
+            if (String.valueOf(items.getJSONObject(i).opt(field)).equals(String.valueOf(value))) {
                 return items.getJSONObject(i);
             }
         }
@@ -194,6 +200,47 @@ public class Backend {
                         .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
                 .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
                 .put("livery", page(liveries, page, CREATOR_PAGE_SIZE)).put("mod", page(mods, page, CREATOR_PAGE_SIZE));
+    }
+
+    /** Another user's profile, without their key and likes; "verified" as 1 or 0. */
+    private JSONObject userProfile(String id) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject profile = new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "total_download", "total_komen", "total_share"});
+        Object verified = user.opt("verified");
+        profile.put("verified", Boolean.TRUE.equals(verified) || "1".equals(String.valueOf(verified)) ? 1 : 0);
+        return new JSONObject().put("status", true).put("user", profile);
+    }
+
+    /** Liked mods per page of a user's likes. */
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** One page (from 1) of the mods a user liked, as list items, and the next page's number or null. */
+    private JSONObject likedMods(String id, String pageText) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        int page;
+        try {
+            page = Integer.parseInt(pageText);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (user == null || page < 1) {
+            return null;
+        }
+        JSONArray liked = user.optJSONArray("liked") == null ? new JSONArray() : user.getJSONArray("liked");
+        JSONArray mods = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            JSONObject mod = find("mods", "id", liked.get(i));
+            if (mod != null) {
+                JSONObject category = find("categories", "id", mod.opt("category_id"));
+                mods.put(new JSONObject(mod, new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"})
+                        .put("category", category == null ? "" : category.getString("category")));
+            }
+        }
+        return new JSONObject().put("status", true).put("mods", mods).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

@@ -57,13 +57,6 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
     }
 
-    /** The ids of the components made here and not removed, in the order they were made. */
-    public YailList UsedIDs() {
-        YailList ids = new YailList();
-        ids.addAll(created.keySet());
-        return ids;
-    }
-
     /** The id a component was created under here, or "" for one this did not create. */
     public String GetId(Object component) {
         for (Map.Entry<String, Component> e : created.entrySet()) {
@@ -101,5 +94,10 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
             }
         }
         return false;
+    }
+
+    /** The ids of the components made so far and not removed, oldest first. */
+    public YailList UsedIDs() {
+        return YailList.of(created.keySet().toArray());
     }
 }

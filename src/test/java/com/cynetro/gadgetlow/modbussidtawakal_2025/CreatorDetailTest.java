@@ -33,7 +33,7 @@ public class CreatorDetailTest {
     private void open(int creatorId) throws Exception {
         host = new AppHost().launch();
         host.settle();
-        host.open(creator_detail.class, Integer.toString(creatorId));
+        host.open(creator_detail.class, creatorId);
     }
 
     private View view(String name) {
@@ -80,7 +80,7 @@ public class CreatorDetailTest {
         assertEquals("field_2_1", column("Livery_right"));
         assertEquals("Livery Biru", text("judul_2"));
         assertFalse(view("Livery_empty").isShown());
-        host.open(creator_detail.class, "2");
+        host.open(creator_detail.class, 2);
         tab("Livery");
         assertEquals("", column("Livery_left") + column("Livery_right"));
         assertTrue(view("Livery_empty").isShown());
