@@ -96,6 +96,15 @@ public class Backend {
         if (path.length == 4 && path[2].equals("share")) {
             return share(path[3]);
         }
+        if (path.length == 5 && path[2].equals("creator")) {
+            return creator(path[3], path[4]);
+        }
+        if (path.length == 4 && path[2].equals("user")) {
+            return userProfile(path[3]);
+        }
+        if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
+            return likedMods(path[3], path[5]);
+        }
         return null;
     }
 
@@ -104,10 +113,10 @@ public class Backend {
     static final int CATEGORY_PAGE_SIZE = 1;
 
     /** The entry of the named list whose field has this value (compared as text), or null. */
-    private JSONObject find(String list, String field, String value) throws JSONException {
+    private JSONObject find(String list, String field, Object value) throws JSONException {
         JSONArray items = data.getJSONArray(list);
         for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).optString(field).equals(value)) {
+            if (String.valueOf(items.getJSONObject(i).opt(field)).equals(String.valueOf(value))) {
                 return items.getJSONObject(i);
             }
         }
@@ -145,6 +154,102 @@ public class Backend {
                         .put("total_download", downloads).put("jumlah_mod", mods.length()))
                 .put("data", items).put("page", page)
                 .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
+    }
+
+    static final int CREATOR_PAGE_SIZE = 2;
+
+    /** Items (page - 1) * size ... page * size - 1 of a list. */
+    private static JSONArray page(JSONArray items, int page, int size) throws JSONException {
+        JSONArray part = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(items.length(), page * size); i++) {
+            part.put(items.get(i));
+        }
+        return part;
+    }
+
+    /**
+     * A creator: its profile, counts over its mods (how many, their likes and downloads), and one
+     * page of its liveries (with the creator's and the mod's names) and of its mods (with the
+     * category's name).
+     */
+    private JSONObject creator(String id, String pageText) throws JSONException {
+        JSONObject creator = find("creators", "id", id);
+        if (creator == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long likes = 0;
+        long downloads = 0;
+        JSONArray allMods = data.getJSONArray("mods");
+        for (int i = 0; i < allMods.length(); i++) {
+            JSONObject mod = allMods.getJSONObject(i);
+            if (mod.optString("creator_id").equals(id)) {
+                likes += mod.getLong("likes");
+                downloads += mod.getLong("download");
+                JSONObject category = find("categories", "id", mod.optString("category_id"));
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
+                        .put("category", category == null ? "" : category.get("nama")).put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        JSONArray liveries = new JSONArray();
+        JSONArray allLiveries = data.getJSONArray("liveries");
+        for (int i = 0; i < allLiveries.length(); i++) {
+            JSONObject livery = allLiveries.getJSONObject(i);
+            if (livery.optString("creator_id").equals(id)) {
+                JSONObject mod = find("mods", "id", livery.optString("mod_id"));
+                liveries.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
+                        .put("filesize", livery.get("filesize")).put("creator", creator.get("nama")).put("mod_id", livery.get("mod_id"))
+                        .put("mod_judul", mod == null ? "" : mod.get("judul")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        return new JSONObject().put("status", true)
+                .put("profile", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto"))
+                        .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
+                .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
+                .put("livery", page(liveries, page, CREATOR_PAGE_SIZE)).put("mod", page(mods, page, CREATOR_PAGE_SIZE));
+    }
+
+    /** Another user's profile, without their key and likes; "verified" as 1 or 0. */
+    private JSONObject userProfile(String id) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject profile = new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "total_download", "total_komen", "total_share"});
+        Object verified = user.opt("verified");
+        profile.put("verified", Boolean.TRUE.equals(verified) || "1".equals(String.valueOf(verified)) ? 1 : 0);
+        return new JSONObject().put("status", true).put("user", profile);
+    }
+
+    /** Liked mods per page of a user's likes. */
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** One page (from 1) of the mods a user liked, as list items, and the next page's number or null. */
+    private JSONObject likedMods(String id, String pageText) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        int page;
+        try {
+            page = Integer.parseInt(pageText);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (user == null || page < 1) {
+            return null;
+        }
+        JSONArray liked = user.optJSONArray("liked") == null ? new JSONArray() : user.getJSONArray("liked");
+        JSONArray mods = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            JSONObject mod = find("mods", "id", liked.get(i));
+            if (mod != null) {
+                JSONObject category = find("categories", "id", mod.opt("category_id"));
+                mods.put(new JSONObject(mod, new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"})
+                        .put("category", category == null ? "" : category.getString("category")));
+            }
+        }
+        return new JSONObject().put("status", true).put("mods", mods).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

@@ -2,7 +2,9 @@
 // vertical box with a rounded, raised background.
 package extensions;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -48,6 +50,40 @@ public class CynetroCardView extends HVArrangement {
         }
     }
 
+    private boolean rounded;
+    private float radiusX;
+    private float radiusY;
+
+    /** Elliptic corners of HorizontalRadius by VerticalRadius dp while RoundedCorners is on. */
+    public void RoundedCorners(boolean rounded) {
+        this.rounded = rounded;
+        ellipticCorners();
+    }
+
+    public void HorizontalRadius(float dp) {
+        radiusX = dp;
+        ellipticCorners();
+    }
+
+    public void VerticalRadius(float dp) {
+        radiusY = dp;
+        ellipticCorners();
+    }
+
+    private void ellipticCorners() {
+        float density = getView().getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = rounded ? radiusX * density : 0;
+            radii[i * 2 + 1] = rounded ? radiusY * density : 0;
+        }
+        background.setCornerRadii(radii);
+    }
+
+    /** The shadow's spread, raised on top of the elevation. */
+    public void ShadowRadius(float dp) {
+        getView().setTranslationZ(dp * getView().getResources().getDisplayMetrics().density);
+    }
+
     /** The corner radius of the card's outline; the same corners as CornerRadius. */
     public void BorderRadius(float dp) {
         CornerRadius(dp);
@@ -77,5 +113,14 @@ public class CynetroCardView extends HVArrangement {
         super.BackgroundColor(color);
         background.setColor(color);
         getView().setBackground(background);
+    }
+
+    /** The border's width in dp; the border itself is transparent. */
+    public void StrokeWidth(float dp) {
+        background.setStroke((int) (dp * getView().getResources().getDisplayMetrics().density), 0x00000000);
+    }
+
+    public void RippleEffect(boolean ripple) {
+        getView().setForeground(ripple ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, null) : null);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the image-loader extension (no registry serves it): loads a picture from a URL into
-// an Image component, showing the loading picture meanwhile and the error picture when it fails.
+// an Image component, showing the loading picture meanwhile and the error picture when it fails;
+// also sets how an Image scales its picture.
 package extensions;
+
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.MediaUtil;
-
-import android.widget.ImageView;
 
 public class Image_Loader extends AndroidNonvisibleComponent {
     private String loadingImage = "";

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Notifier: the colour of its dialogs, and ShowAlert, which shows its
-// message as a toast.
+// Stand-in for App Inventor's Notifier: the colour of its dialogs; ShowAlert shows its message as a
+// toast.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;

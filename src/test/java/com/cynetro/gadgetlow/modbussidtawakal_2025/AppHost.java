@@ -18,6 +18,7 @@ import backend.Backend;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -59,9 +60,9 @@ public class AppHost {
         return this;
     }
 
-    /** Opens a screen as another screen does, with a start value (JSON text), and settles. */
-    public AppHost open(Class<? extends Activity> screen, String startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, startValue);
+    /** Opens a screen as another screen does, with a start value, and lets it settle. */
+    public AppHost open(Class<? extends Activity> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, JsonUtil.toJson(startValue));
         screens.add(Robolectric.buildActivity(screen, intent).setup());
         settle();
         return this;
@@ -229,6 +230,7 @@ public class AppHost {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
+        @SuppressWarnings("unchecked")
         public void run() throws Exception {
             AppHost host = new AppHost().launch();
             host.print("start");
@@ -255,6 +257,10 @@ public class AppHost {
                     case "back":
                         host.back();
                         break;
+                    case "open":
+                        step += " " + words[++i] + " " + words[++i];
+                        host.open((Class<? extends Activity>) Class.forName(AppHost.class.getPackage().getName() + "." + words[i - 1]), JsonUtil.parse(words[i]));
+                        break;
                     case "wait":
                         host.settle();
                         break;
@@ -268,7 +274,9 @@ public class AppHost {
     }
 
     public static void main(String[] args) {
-        System.setProperty("actions", String.join(" ", args));
+        if (args.length > 0) {
+            System.setProperty("actions", String.join(" ", args));
+        }
         Result result = new JUnitCore().run(Request.aClass(Session.class));
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
