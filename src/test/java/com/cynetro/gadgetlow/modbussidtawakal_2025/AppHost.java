@@ -110,7 +110,9 @@ public class AppHost {
         }
         for (Intent intent : started) {
             if (intent.getComponent() == null) {
-                log("started " + intent.getAction() + " " + intent.getDataString());
+                Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                String text = shared == null ? null : shared.getStringExtra(Intent.EXTRA_TEXT);
+                log("started " + intent.getAction() + " " + intent.getDataString() + (text == null ? "" : " " + text));
                 continue;
             }
             String name = intent.getComponent().getClassName();
