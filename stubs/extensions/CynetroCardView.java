@@ -18,11 +18,37 @@ public class CynetroCardView extends HVArrangement {
         getView().setClipToOutline(true);
     }
 
+    private boolean rounded = true;
+    private int borderColor;
+    private int borderWidth;
+
     private void corner(int index, float dp) {
         float px = dp * getView().getResources().getDisplayMetrics().density;
         radii[index * 2] = px;
         radii[index * 2 + 1] = px;
-        background.setCornerRadii(radii);
+        background.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    /** Whether the corner radii apply. */
+    public void Rounded(boolean rounded) {
+        this.rounded = rounded;
+        background.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    /** 0 rectangle, 1 rounded rectangle, 2 oval. */
+    public void Shape(int shape) {
+        background.setShape(shape == 2 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    }
+
+    public void BorderColor(int color) {
+        borderColor = color;
+        background.setStroke(borderWidth, borderColor);
+    }
+
+    /** In dp. */
+    public void BorderWidth(int dp) {
+        borderWidth = (int) (dp * getView().getResources().getDisplayMetrics().density);
+        background.setStroke(borderWidth, borderColor);
     }
 
     public void CornerTopLeft(float dp) {

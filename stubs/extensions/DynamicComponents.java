@@ -52,6 +52,23 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
     }
 
+    /** The id a component was created under, or "" for one not made here. */
+    public String GetId(Object component) {
+        for (Map.Entry<String, Component> e : created.entrySet()) {
+            if (e.getValue() == component) {
+                return e.getKey();
+            }
+        }
+        return "";
+    }
+
+    /** Removes every component made here. */
+    public void RemoveAll() {
+        for (String id : new java.util.ArrayList<>(created.keySet())) {
+            Remove(id);
+        }
+    }
+
     /** Removes the component with this id and its view, if it exists. */
     public void Remove(String id) {
         Component component = created.remove(id);

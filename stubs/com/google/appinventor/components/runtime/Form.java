@@ -292,6 +292,26 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
+    // ---- activity results ----
+
+    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+
+    /** The request code under which this listener gets the results of the activities it starts. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = 100 + resultListeners.size();
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
+        }
+    }
+
     // ---- screens ----
 
     public void openAnotherScreen(String screenName, Object value) {

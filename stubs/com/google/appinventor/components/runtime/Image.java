@@ -42,6 +42,12 @@ public class Image extends AndroidViewComponent {
         });
     }
 
+    /** Shows a picture loaded from {@code source} elsewhere (by an image loader). */
+    public void showBitmap(String source, android.graphics.Bitmap bitmap) {
+        picture = source;
+        view.setImageBitmap(bitmap);
+    }
+
     public void ScalePictureToFit(boolean fit) {
         view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }

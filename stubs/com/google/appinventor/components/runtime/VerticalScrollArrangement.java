@@ -5,4 +5,8 @@ public class VerticalScrollArrangement extends HVArrangement {
     public VerticalScrollArrangement(ComponentContainer container) {
         super(container, true, true);
     }
+
+    public void ShowScrollbar(boolean show) {
+        getView().setVerticalScrollBarEnabled(show);
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's Notifier: a dialog with a message and one or two buttons, and a
+// Cancel button when it may be cancelled; a button raises AfterChoosing with its text, Cancel
+// raises ChoosingCanceled.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    public Notifier(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
+        if (!button2Text.isEmpty()) {
+            builder.setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+        }
+        if (cancelable) {
+            builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "ChoosingCanceled"));
+        }
+        builder.show();
+    }
+}
