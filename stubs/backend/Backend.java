@@ -7,6 +7,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,9 +53,19 @@ public class Backend {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
+        String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+        byte[] photo = photos.get(String.join("/", path));
+        if (photo != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, photo.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(photo);
+            }
+            return;
+        }
         try {
-            String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            rawBody = exchange.getRequestBody().readAllBytes();
+            String request = new String(rawBody, StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
             if (reply == null) {
                 status = 404;
@@ -64,6 +75,9 @@ public class Backend {
         } catch (JSONException e) {
             status = 400;
             body = "{\"status\":false,\"message\":\"Bad request\"}";
+        } catch (Refused e) {
+            status = e.status;
+            body = "{\"status\":false,\"message\":" + JSONObject.quote(e.getMessage()) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -78,7 +92,108 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
+        if (path.length == 4 && path[0].equals("api") && path[2].equals("profil")) {
+            JSONObject user = userByKey(path[1], apiKey);
+            if (method.equals("GET") && path[3].matches("\\d+")) {
+                return profile(user, Integer.parseInt(path[3]));
+            } else if (method.equals("POST") && path[3].equals("nama")) {
+                return changeName(user, body);
+            } else if (method.equals("POST") && path[3].equals("foto")) {
+                return changePhoto(user);
+            }
+        }
         return null;
+    }
+
+    /** A request the backend turns down, with its HTTP status and message. */
+    static class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** The body of the request being answered, as sent. */
+    private byte[] rawBody;
+    /** Uploaded photos by their path under the site, kept while the backend runs. */
+    private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** The user whose key is in the path; the X-API-Key header has to carry the same key. */
+    private JSONObject userByKey(String key, String apiKey) throws JSONException {
+        JSONArray users = data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (users.getJSONObject(i).getString("key").equals(key) && key.equals(apiKey)) {
+                return users.getJSONObject(i);
+            }
+        }
+        throw new Refused(401, "Invalid API key");
+    }
+
+    /** The user's profile, without key or likes. */
+    private JSONObject profileOf(JSONObject user) throws JSONException {
+        JSONObject profile = new JSONObject(user.toString());
+        profile.remove("key");
+        profile.remove("liked");
+        return profile;
+    }
+
+    /** A mod as the lists show it: its category by name. */
+    private JSONObject modItem(int id) throws JSONException {
+        JSONObject mod = byId(data.getJSONArray("mods"), id);
+        JSONObject item = new JSONObject();
+        for (String key : new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"}) {
+            item.put(key, mod.get(key));
+        }
+        return item.put("category", byId(data.getJSONArray("categories"), mod.getInt("category_id")).getString("nama"));
+    }
+
+    private static JSONObject byId(JSONArray items, int id) throws JSONException {
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getInt("id") == id) {
+                return items.getJSONObject(i);
+            }
+        }
+        throw new Refused(404, "Not found");
+    }
+
+    /** GET api/<key>/profil/<page>: the profile and a page of the mods the user liked. */
+    private JSONObject profile(JSONObject user, int page) throws JSONException {
+        JSONArray liked = user.getJSONArray("liked");
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i >= 0 && i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            items.put(modItem(liked.getInt(i)));
+        }
+        return new JSONObject().put("status", true).put("user", profileOf(user)).put("liked", items).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
+    }
+
+    /** POST api/<key>/profil/nama with "nama=<name>": the new name, not blank. */
+    private JSONObject changeName(JSONObject user, String body) throws JSONException {
+        String name = "";
+        for (String field : body.split("&")) {
+            if (field.startsWith("nama=")) {
+                name = java.net.URLDecoder.decode(field.substring(5), StandardCharsets.UTF_8).trim();
+            }
+        }
+        if (name.isEmpty()) {
+            throw new Refused(400, "Nama tidak boleh kosong");
+        }
+        user.put("nama", name);
+        return new JSONObject().put("status", true).put("user", profileOf(user));
+    }
+
+    /** POST api/<key>/profil/foto with the picture's bytes: kept and served as the new photo. */
+    private JSONObject changePhoto(JSONObject user) throws JSONException {
+        if (rawBody.length == 0) {
+            throw new Refused(400, "Foto kosong");
+        }
+        String name = "user/" + user.getInt("id") + "-" + (photos.size() + 1) + ".png";
+        photos.put(name, rawBody);
+        user.put("foto", name);
+        return new JSONObject().put("status", true).put("user", profileOf(user));
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */
