@@ -650,8 +650,8 @@ public class profil$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(profil.COMP_OPTION_CARD, profil.PROP_PADDING, "0,0,0,0", profil.TYPE_TEXT);
             return runtime.setAndCoerceProperty$Ex(profil.COMP_OPTION_CARD, profil.PROP_ELEVATION, profil.ICON_SIZE, profil.TYPE_NUMBER);
          case 61:
-            // The option card set up above is also the view the scroll handler targets in
-            // selectors 153 and 154.
+            // The option card set up above is also the view Popup_Menu1 drops from (selectors 153
+            // and 154).
             return this.screen.Title_option$Click();
          case 62:
             runtime.setAndCoerceProperty$Ex(profil.COMP_OPTION_ICON, profil.PROP_FONT_SIZE, profil.ICON_SIZE, profil.TYPE_NUMBER);
@@ -1192,9 +1192,9 @@ public class profil$frame extends ModuleBody {
          case 153:
             // The option card is looked up when this selector runs, not when the class is loaded.
             // The card has to be registered in the form environment by then.
-            return runtime.setAndCoerceProperty$Ex(profil.COMP_SCROLL_HANDLER, profil.PROP_TARGET_VIEW, runtime.lookupInCurrentFormEnvironment(profil.COMP_OPTION_CARD), profil.TYPE_COMPONENT);
+            return runtime.setAndCoerceProperty$Ex(profil.COMP_POPUP_MENU, profil.PROP_TARGET_VIEW, runtime.lookupInCurrentFormEnvironment(profil.COMP_OPTION_CARD), profil.TYPE_COMPONENT);
          case 154:
-            return runtime.setAndCoerceProperty$Ex(profil.COMP_SCROLL_HANDLER, profil.PROP_TARGET_VIEW, runtime.lookupInCurrentFormEnvironment(profil.COMP_OPTION_CARD), profil.TYPE_COMPONENT);
+            return runtime.setAndCoerceProperty$Ex(profil.COMP_POPUP_MENU, profil.PROP_TARGET_VIEW, runtime.lookupInCurrentFormEnvironment(profil.COMP_OPTION_CARD), profil.TYPE_COMPONENT);
          case 156:
             return this.screen.Notifier1$ChoosingCanceled();
          default:
@@ -1615,8 +1615,8 @@ public class profil$frame extends ModuleBody {
             // non-zero.
             return this.screen.Web1$TimedOut(arg);
          case 148:
-            // Fires for vertical scrolls of the view that selectors 153 and 154 set as the scroll
-            // handler's target.
+            // Fires for vertical scrolls of the view that show_profil (selectors 23 and 24) hands to
+            // the scroll handler.
             return this.screen.ScrollHandler1$OnVScroll(arg);
          case 155:
             return this.screen.Popup_Menu1$MenuItemClick(arg);

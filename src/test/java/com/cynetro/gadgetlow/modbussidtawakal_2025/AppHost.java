@@ -59,6 +59,17 @@ public class AppHost {
         return this;
     }
 
+    /** Opens this screen with this start value (null for none) over the current one, and settles. */
+    public AppHost launch(Class<? extends Activity> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (startValue != null) {
+            intent.putExtra(Form.ARGUMENT_NAME, com.google.appinventor.components.runtime.util.JsonUtil.toJson(startValue));
+        }
+        screens.add(Robolectric.buildActivity(screen, intent).setup());
+        settle();
+        return this;
+    }
+
     public Form current() {
         return (Form) screens.get(screens.size() - 1).get();
     }
