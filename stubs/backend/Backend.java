@@ -67,7 +67,9 @@ public class Backend {
             rawBody = exchange.getRequestBody().readAllBytes();
             String request = new String(rawBody, StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
-            if (reply == null) {
+            if (reply == UNAUTHORIZED) {
+                status = 401;
+            } else if (reply == null) {
                 status = 404;
                 reply = new JSONObject().put("status", false).put("message", "Not found");
             }
@@ -92,17 +94,64 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
-        if (path.length == 4 && path[0].equals("api") && path[2].equals("profil")) {
-            JSONObject user = userByKey(path[1], apiKey);
-            if (method.equals("GET") && path[3].matches("\\d+")) {
-                return profile(user, Integer.parseInt(path[3]));
-            } else if (method.equals("POST") && path[3].equals("nama")) {
-                return changeName(user, body);
-            } else if (method.equals("POST") && path[3].equals("foto")) {
-                return changePhoto(user);
+        if (path.length >= 3 && path[0].equals("api") && (apiKey == null || !apiKey.equals(path[1]) || find("users", "key", apiKey) == null)) {
+            return UNAUTHORIZED;
+        }
+        if (path.length == 5 && path[2].equals("category")) {
+            return category(path[3], path[4]);
+        }
+        if (path.length == 4 && path[2].equals("profil")) {
+            return profil(method, find("users", "key", apiKey), path[3], body);
+        }
+        return null;
+    }
+
+    /** The reply to a request under /api/KEY/ whose key is not a user's or not the one it sends. */
+    private static final JSONObject UNAUTHORIZED = new JSONObject(java.util.Map.of("status", false, "message", "Unauthorized"));
+    static final int CATEGORY_PAGE_SIZE = 1;
+
+    /** The entry of the named list whose field has this value (compared as text), or null. */
+    private JSONObject find(String list, String field, String value) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).optString(field).equals(value)) {
+                return items.getJSONObject(i);
             }
         }
         return null;
+    }
+
+    /**
+     * A category's header (its name, how many mods it has and their downloads together) and one
+     * page of its mods, with the number of the next page or "null" after the last.
+     */
+    private JSONObject category(String id, String pageText) throws JSONException {
+        JSONObject category = find("categories", "id", id);
+        if (category == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long downloads = 0;
+        JSONArray all = data.getJSONArray("mods");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject mod = all.getJSONObject(i);
+            if (mod.getInt("category_id") == category.getInt("id")) {
+                downloads += mod.getLong("download");
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download")).put("category", category.get("nama"))
+                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * CATEGORY_PAGE_SIZE; i < Math.min(mods.length(), page * CATEGORY_PAGE_SIZE); i++) {
+            items.put(mods.get(i));
+        }
+        return new JSONObject().put("status", true)
+                .put("category", new JSONObject().put("id", category.get("id")).put("nama", category.get("nama"))
+                        .put("total_download", downloads).put("jumlah_mod", mods.length()))
+                .put("data", items).put("page", page)
+                .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
     }
 
     /** A request the backend turns down, with its HTTP status and message. */
@@ -121,79 +170,50 @@ public class Backend {
     private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
     static final int LIKED_PAGE_SIZE = 1;
 
-    /** The user whose key is in the path; the X-API-Key header has to carry the same key. */
-    private JSONObject userByKey(String key, String apiKey) throws JSONException {
-        JSONArray users = data.getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("key").equals(key) && key.equals(apiKey)) {
-                return users.getJSONObject(i);
+    /**
+     * The signed-in user's own profile: GET profil/PAGE gives it with a page of the mods the user
+     * liked; POST profil/nama ("nama=NAME", not blank) and POST profil/foto (the picture's bytes,
+     * kept and served under the site as the new "foto") change it and give it back.
+     */
+    private JSONObject profil(String method, JSONObject user, String what, String body) throws JSONException {
+        if (method.equals("GET") && what.matches("[1-9][0-9]{0,5}")) {
+            int page = Integer.parseInt(what);
+            JSONArray liked = user.getJSONArray("liked");
+            JSONArray items = new JSONArray();
+            for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+                JSONObject mod = find("mods", "id", liked.getString(i));
+                items.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
+                        .put("category", find("categories", "id", mod.getString("category_id")).get("nama"))
+                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
             }
+            return profileReply(user).put("liked", items).put("page", page)
+                    .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : "null");
+        } else if (method.equals("POST") && what.equals("nama")) {
+            String name = body.startsWith("nama=") ? java.net.URLDecoder.decode(body.substring(5), StandardCharsets.UTF_8).trim() : "";
+            if (name.isEmpty()) {
+                throw new Refused(400, "Nama tidak boleh kosong");
+            }
+            user.put("nama", name);
+            return profileReply(user);
+        } else if (method.equals("POST") && what.equals("foto")) {
+            if (rawBody.length == 0) {
+                throw new Refused(400, "Foto kosong");
+            }
+            String name = "user/" + user.getInt("id") + "-" + (photos.size() + 1) + ".png";
+            photos.put(name, rawBody);
+            user.put("foto", name);
+            return profileReply(user);
         }
-        throw new Refused(401, "Invalid API key");
+        return null;
     }
 
-    /** The user's profile, without key or likes. */
-    private JSONObject profileOf(JSONObject user) throws JSONException {
+    /** {status, user}, the user without key or likes. */
+    private JSONObject profileReply(JSONObject user) throws JSONException {
         JSONObject profile = new JSONObject(user.toString());
         profile.remove("key");
         profile.remove("liked");
-        return profile;
-    }
-
-    /** A mod as the lists show it: its category by name. */
-    private JSONObject modItem(int id) throws JSONException {
-        JSONObject mod = byId(data.getJSONArray("mods"), id);
-        JSONObject item = new JSONObject();
-        for (String key : new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"}) {
-            item.put(key, mod.get(key));
-        }
-        return item.put("category", byId(data.getJSONArray("categories"), mod.getInt("category_id")).getString("nama"));
-    }
-
-    private static JSONObject byId(JSONArray items, int id) throws JSONException {
-        for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).getInt("id") == id) {
-                return items.getJSONObject(i);
-            }
-        }
-        throw new Refused(404, "Not found");
-    }
-
-    /** GET api/<key>/profil/<page>: the profile and a page of the mods the user liked. */
-    private JSONObject profile(JSONObject user, int page) throws JSONException {
-        JSONArray liked = user.getJSONArray("liked");
-        JSONArray items = new JSONArray();
-        for (int i = (page - 1) * LIKED_PAGE_SIZE; i >= 0 && i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
-            items.put(modItem(liked.getInt(i)));
-        }
-        return new JSONObject().put("status", true).put("user", profileOf(user)).put("liked", items).put("page", page)
-                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
-    }
-
-    /** POST api/<key>/profil/nama with "nama=<name>": the new name, not blank. */
-    private JSONObject changeName(JSONObject user, String body) throws JSONException {
-        String name = "";
-        for (String field : body.split("&")) {
-            if (field.startsWith("nama=")) {
-                name = java.net.URLDecoder.decode(field.substring(5), StandardCharsets.UTF_8).trim();
-            }
-        }
-        if (name.isEmpty()) {
-            throw new Refused(400, "Nama tidak boleh kosong");
-        }
-        user.put("nama", name);
-        return new JSONObject().put("status", true).put("user", profileOf(user));
-    }
-
-    /** POST api/<key>/profil/foto with the picture's bytes: kept and served as the new photo. */
-    private JSONObject changePhoto(JSONObject user) throws JSONException {
-        if (rawBody.length == 0) {
-            throw new Refused(400, "Foto kosong");
-        }
-        String name = "user/" + user.getInt("id") + "-" + (photos.size() + 1) + ".png";
-        photos.put(name, rawBody);
-        user.put("foto", name);
-        return new JSONObject().put("status", true).put("user", profileOf(user));
+        return new JSONObject().put("status", true).put("user", profile);
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

@@ -18,7 +18,6 @@ public class CynetroCardView extends HVArrangement {
         getView().setClipToOutline(true);
     }
 
-    private boolean rounded = true;
     private int borderColor;
     private int borderWidth;
 
@@ -26,13 +25,7 @@ public class CynetroCardView extends HVArrangement {
         float px = dp * getView().getResources().getDisplayMetrics().density;
         radii[index * 2] = px;
         radii[index * 2 + 1] = px;
-        background.setCornerRadii(rounded ? radii : new float[8]);
-    }
-
-    /** Whether the corner radii apply. */
-    public void Rounded(boolean rounded) {
-        this.rounded = rounded;
-        background.setCornerRadii(rounded ? radii : new float[8]);
+        background.setCornerRadii(radii);
     }
 
     /** 0 rectangle, 1 rounded rectangle, 2 oval. */
@@ -65,6 +58,33 @@ public class CynetroCardView extends HVArrangement {
 
     public void CornerBottomLeft(float dp) {
         corner(3, dp);
+    }
+
+    /** All four corners at once. */
+    public void CornerRadius(float dp) {
+        for (int i = 0; i < 4; i++) {
+            corner(i, dp);
+        }
+    }
+
+    /** The corner radius of the card's outline; the same corners as CornerRadius. */
+    public void BorderRadius(float dp) {
+        CornerRadius(dp);
+    }
+
+    /** Whether the corners are rounded at all. */
+    public void Rounded(boolean rounded) {
+        background.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    /** Whether the card casts its shadow (its elevation shows). */
+    public void Shadow(boolean shadow) {
+        getView().setOutlineProvider(shadow ? android.view.ViewOutlineProvider.BACKGROUND : null);
+    }
+
+    /** A fixed height in dp. */
+    public void FixedHeight(int dp) {
+        Height(dp);
     }
 
     public void Elevation(float dp) {

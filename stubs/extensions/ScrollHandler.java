@@ -1,7 +1,9 @@
-// Stand-in for the scroll-handler extension (no registry serves it): watches a scroll
-// arrangement and raises OnVScroll with how far down it is, in percent (100 at the end).
+// Stand-in for the scroll-handler extension (no registry serves it): follows the scrolling of a
+// registered scroll arrangement and raises OnVScroll with the position, in percent of how far it
+// can scroll (100 at the end, and when it cannot scroll at all).
 package extensions;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -16,13 +18,17 @@ public class ScrollHandler extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public void RegisterScrollView(AndroidViewComponent scrollArrangement) {
-        ViewGroup view = (ViewGroup) scrollArrangement.getView();
-        view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+    public void RegisterScrollView(AndroidViewComponent arrangement) {
+        arrangement.getView().setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y != oldY) {
-                int range = view.getChildAt(0).getHeight() - view.getHeight();
-                EventDispatcher.dispatchEvent(this, "OnVScroll", IntNum.make(range <= 0 ? 100 : Math.min(100, y * 100 / range)));
+                EventDispatcher.dispatchEvent(this, "OnVScroll", IntNum.make(percent(v, y)));
             }
         });
+    }
+
+    private static int percent(View view, int y) {
+        View content = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null;
+        int range = content == null ? 0 : content.getHeight() - (view.getHeight() - view.getPaddingTop() - view.getPaddingBottom());
+        return range <= 0 ? 100 : Math.min(100, y * 100 / range);
     }
 }

@@ -42,8 +42,8 @@ public class Image extends AndroidViewComponent {
         });
     }
 
-    /** Shows a picture loaded from {@code source} elsewhere (by an image loader). */
-    public void showBitmap(String source, android.graphics.Bitmap bitmap) {
+    /** Shows a picture that an image loader fetched, under the source it came from. */
+    public void showLoaded(String source, android.graphics.Bitmap bitmap) {
         picture = source;
         view.setImageBitmap(bitmap);
     }

@@ -1,13 +1,23 @@
-// Stand-in for App Inventor's Notifier: a dialog with a message and one or two buttons, and a
-// Cancel button when it may be cancelled; a button raises AfterChoosing with its text, Cancel
-// raises ChoosingCanceled.
+// Stand-in for App Inventor's Notifier: the colour of its dialogs; a dialog with a message and
+// one or two buttons, and a Cancel button when it may be cancelled: a button raises AfterChoosing
+// with its text, Cancel raises ChoosingCanceled.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int backgroundColor;
+
     public Notifier(ComponentContainer container) {
         super(container.$form());
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void BackgroundColor(int color) {
+        backgroundColor = color;
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {

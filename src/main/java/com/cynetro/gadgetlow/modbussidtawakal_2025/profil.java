@@ -78,7 +78,7 @@ public class profil extends Form {
     static final SimpleSymbol COMP_NAME_TEXTBOX = new SimpleSymbol("TextBox1");
     static final SimpleSymbol COMP_SAVE_BUTTON = new SimpleSymbol("Material_Button1");
     static final SimpleSymbol COMP_TINY_DB = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol COMP_IMAGE_LOADER = new SimpleSymbol("ImageLoader1");
+    static final SimpleSymbol COMP_IMAGE_LOADER = new SimpleSymbol("Image_Loader1");
     static final SimpleSymbol COMP_WEB = new SimpleSymbol("Web1");
     static final SimpleSymbol COMP_SCROLL_HANDLER = new SimpleSymbol("ScrollHandler1");
     static final SimpleSymbol COMP_CLOCK = new SimpleSymbol("Clock1");
@@ -112,7 +112,7 @@ public class profil extends Form {
     static final SimpleSymbol PROP_MENU_ITEMS = new SimpleSymbol("MenuItemsFromString");
     static final SimpleSymbol PROP_NAMESPACE = new SimpleSymbol("Namespace");
     static final SimpleSymbol PROP_PADDING = new SimpleSymbol("Padding");
-    static final SimpleSymbol PROP_PLACEHOLDER_IMAGE = new SimpleSymbol("PlaceholderImage");
+    static final SimpleSymbol PROP_PLACEHOLDER_IMAGE = new SimpleSymbol("LoadingImage");
     static final SimpleSymbol PROP_PRIMARY_COLOR = new SimpleSymbol("PrimaryColor");
     static final SimpleSymbol PROP_RADIUS_BOTTOM_LEFT = new SimpleSymbol("CornerBottomLeft");
     static final SimpleSymbol PROP_RADIUS_BOTTOM_RIGHT = new SimpleSymbol("CornerBottomRight");
@@ -346,7 +346,7 @@ public class profil extends Form {
         component(COMP_NAME_INPUT_CARD, "TextBox", COMP_NAME_TEXTBOX, 133);
         component(COMP_EDIT_NAME_BODY, "extensions.Material_Button", COMP_SAVE_BUTTON, 135);
         component(COMP_SCREEN, "TinyDB", COMP_TINY_DB, 138);
-        component(COMP_SCREEN, "extensions.ImageLoader", COMP_IMAGE_LOADER, 140);
+        component(COMP_SCREEN, "extensions.Image_Loader", COMP_IMAGE_LOADER, 140);
         component(COMP_SCREEN, "Web", COMP_WEB, 142);
         component(COMP_SCREEN, "extensions.ScrollHandler", COMP_SCROLL_HANDLER, 0);
         component(COMP_SCREEN, "Clock", COMP_CLOCK, 149);

@@ -59,12 +59,9 @@ public class AppHost {
         return this;
     }
 
-    /** Opens this screen with this start value (null for none) over the current one, and settles. */
-    public AppHost launch(Class<? extends Activity> screen, Object startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (startValue != null) {
-            intent.putExtra(Form.ARGUMENT_NAME, com.google.appinventor.components.runtime.util.JsonUtil.toJson(startValue));
-        }
+    /** Opens a screen as another screen does, with a start value (JSON text), and settles. */
+    public AppHost open(Class<? extends Activity> screen, String startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, startValue);
         screens.add(Robolectric.buildActivity(screen, intent).setup());
         settle();
         return this;

@@ -31,7 +31,7 @@ public class ProfilTest {
     public void openProfil() throws Exception {
         host = new AppHost().launch();
         host.settle();
-        host.launch(profil.class, null);
+        host.open(profil.class, null);
     }
 
     @After
@@ -91,7 +91,7 @@ public class ProfilTest {
         host.settle();
         assertTrue(shown("card_1"));
         assertFalse(shown("card_3"));
-        assertEquals("", text("Swipe_Refresh_Layout1"));
+        assertFalse(((extensions.Swipe_Refresh_Layout) host.component("Swipe_Refresh_Layout1")).Refreshing());
     }
 
     @Test
