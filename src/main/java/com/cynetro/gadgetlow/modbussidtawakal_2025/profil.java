@@ -147,6 +147,7 @@ public class profil extends Form {
     static final SimpleSymbol METHOD_CREATE = new SimpleSymbol("Create");
     static final SimpleSymbol METHOD_GET_ID = new SimpleSymbol("GetId");
     static final SimpleSymbol METHOD_GET = new SimpleSymbol("Get");
+    static final SimpleSymbol METHOD_GET_COMPONENT = new SimpleSymbol("GetComponent");
     static final SimpleSymbol METHOD_GET_VALUE = new SimpleSymbol("GetValue");
     static final SimpleSymbol METHOD_JSON_DECODE = new SimpleSymbol("JsonTextDecodeWithDictionaries");
     static final SimpleSymbol METHOD_LOAD_IMAGE = new SimpleSymbol("LoadImage");
@@ -200,8 +201,9 @@ public class profil extends Form {
     static final IntNum FIRST_PAGE = UNIT_VALUE;
     /** The scroll position, in percent, at which the next page of liked mods is asked for. */
     static final IntNum LIST_END = PHOTO_SIZE;
-    /** The dynamic card ids are "card_<mod id>": the id starts at this position. */
+    /** The dynamic card ids are "card_<mod id>": the mod id starts at this position. */
     static final IntNum CARD_ID_START = IntNum.make(6);
+    static final IntNum CARD_PREFIX_LENGTH = IntNum.make(5);
     static final IntNum CARD_ID_LENGTH_OFFSET = IntNum.make(-5);
     static final IntNum CARD_IMAGE_WIDTH = IntNum.make(80);
     static final IntNum CARD_IMAGE_HEIGHT = IntNum.make(60);
@@ -471,7 +473,7 @@ public class profil extends Form {
     /** A dynamic component of this type and id inside {@code in}; answers it. */
     private static Object create(Object components, Object in, String type, Object id) throws Throwable {
         runtime.callComponentMethod(components, METHOD_CREATE, LList.list3(in, type, id), componentTextText);
-        return runtime.lookupInCurrentFormEnvironment(new SimpleSymbol(id.toString()));
+        return runtime.callComponentMethod(components, METHOD_GET_COMPONENT, LList.list1(id), oneText);
     }
 
     private static Object join(Object... parts) throws Throwable {
@@ -671,7 +673,8 @@ public class profil extends Form {
     /** A liked mod's card ("card_<id>") opens mod_detail with the mod's id. */
     public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
         Object id = runtime.callComponentMethod(COMP_DYNAMIC, METHOD_GET_ID, LList.list1(component), oneComponent);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id), oneText, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id), oneText, "is text empty?") != Boolean.FALSE
+                || !equal(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(id, UNIT_VALUE, CARD_PREFIX_LENGTH), textNumberNumber, "segment"), "card_")) {
             return Values.empty;
         }
         Object modId = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(id, CARD_ID_START, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(id), oneText, "length"), CARD_ID_LENGTH_OFFSET), twoNumbers, "+")), textNumberNumber, "segment");

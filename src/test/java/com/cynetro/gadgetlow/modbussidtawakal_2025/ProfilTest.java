@@ -102,7 +102,6 @@ public class ProfilTest {
 
     private void typeName(String name) {
         host.click("Title_option");
-        host.component("Popup_Menu1");
         ((extensions.Popup_Menu) host.component("Popup_Menu1")).choose("Change Name");
         host.settle();
         ((TextView) view("TextBox1")).setText(name);
