@@ -100,6 +100,12 @@ public class Backend {
         if (path.length == 5 && path[2].equals("category")) {
             return category(path[3], path[4]);
         }
+        if (path.length == 4 && path[2].equals("user")) {
+            return userProfile(path[3]);
+        }
+        if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
+            return likedMods(path[3], path[5]);
+        }
         if (path.length == 4 && path[2].equals("profil")) {
             return profil(method, find("users", "key", apiKey), path[3], body);
         }
@@ -111,10 +117,10 @@ public class Backend {
     static final int CATEGORY_PAGE_SIZE = 1;
 
     /** The entry of the named list whose field has this value (compared as text), or null. */
-    private JSONObject find(String list, String field, String value) throws JSONException {
+    private JSONObject find(String list, String field, Object value) throws JSONException {
         JSONArray items = data.getJSONArray(list);
         for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).optString(field).equals(value)) {
+            if (String.valueOf(items.getJSONObject(i).opt(field)).equals(String.valueOf(value))) {
                 return items.getJSONObject(i);
             }
         }
@@ -154,6 +160,47 @@ public class Backend {
                 .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
     }
 
+    /** Another user's profile, without their key and likes; "verified" as 1 or 0. */
+    private JSONObject userProfile(String id) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject profile = new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "total_download", "total_komen", "total_share"});
+        Object verified = user.opt("verified");
+        profile.put("verified", Boolean.TRUE.equals(verified) || "1".equals(String.valueOf(verified)) ? 1 : 0);
+        return new JSONObject().put("status", true).put("user", profile);
+    }
+
+    /** Liked mods per page of a user's likes. */
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** One page (from 1) of the mods a user liked, as list items, and the next page's number or null. */
+    private JSONObject likedMods(String id, String pageText) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        int page;
+        try {
+            page = Integer.parseInt(pageText);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (user == null || page < 1) {
+            return null;
+        }
+        JSONArray liked = user.optJSONArray("liked") == null ? new JSONArray() : user.getJSONArray("liked");
+        JSONArray mods = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            JSONObject mod = find("mods", "id", liked.get(i));
+            if (mod != null) {
+                JSONObject category = find("categories", "id", mod.opt("category_id"));
+                mods.put(new JSONObject(mod, new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"})
+                        .put("category", category == null ? "" : category.getString("category")));
+            }
+        }
+        return new JSONObject().put("status", true).put("mods", mods).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
+    }
+
     /** A request the backend turns down, with its HTTP status and message. */
     static class Refused extends RuntimeException {
         final int status;
@@ -168,7 +215,6 @@ public class Backend {
     private byte[] rawBody;
     /** Uploaded photos by their path under the site, kept while the backend runs. */
     private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
-    static final int LIKED_PAGE_SIZE = 1;
 
     /**
      * The signed-in user's own profile: GET profil/PAGE gives it with a page of the mods the user
@@ -176,44 +222,27 @@ public class Backend {
      * kept and served under the site as the new "foto") change it and give it back.
      */
     private JSONObject profil(String method, JSONObject user, String what, String body) throws JSONException {
+        String id = user.getString("id");
         if (method.equals("GET") && what.matches("[1-9][0-9]{0,5}")) {
-            int page = Integer.parseInt(what);
-            JSONArray liked = user.getJSONArray("liked");
-            JSONArray items = new JSONArray();
-            for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
-                JSONObject mod = find("mods", "id", liked.getString(i));
-                items.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
-                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
-                        .put("category", find("categories", "id", mod.getString("category_id")).get("nama"))
-                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
-            }
-            return profileReply(user).put("liked", items).put("page", page)
-                    .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : "null");
+            JSONObject liked = likedMods(id, what);
+            return userProfile(id).put("liked", liked.get("mods")).put("page", liked.get("page")).put("next_page", liked.get("next_page"));
         } else if (method.equals("POST") && what.equals("nama")) {
             String name = body.startsWith("nama=") ? java.net.URLDecoder.decode(body.substring(5), StandardCharsets.UTF_8).trim() : "";
             if (name.isEmpty()) {
                 throw new Refused(400, "Nama tidak boleh kosong");
             }
             user.put("nama", name);
-            return profileReply(user);
+            return userProfile(id);
         } else if (method.equals("POST") && what.equals("foto")) {
             if (rawBody.length == 0) {
                 throw new Refused(400, "Foto kosong");
             }
-            String name = "user/" + user.getInt("id") + "-" + (photos.size() + 1) + ".png";
+            String name = "user/" + id + "-" + (photos.size() + 1) + ".png";
             photos.put(name, rawBody);
             user.put("foto", name);
-            return profileReply(user);
+            return userProfile(id);
         }
         return null;
-    }
-
-    /** {status, user}, the user without key or likes. */
-    private JSONObject profileReply(JSONObject user) throws JSONException {
-        JSONObject profile = new JSONObject(user.toString());
-        profile.remove("key");
-        profile.remove("liked");
-        return new JSONObject().put("status", true).put("user", profile);
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

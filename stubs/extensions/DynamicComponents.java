@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -100,5 +101,10 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
             }
         }
         return false;
+    }
+
+    /** The ids of the components made so far and not removed, oldest first. */
+    public YailList UsedIDs() {
+        return YailList.of(created.keySet().toArray());
     }
 }
