@@ -47,8 +47,9 @@ public class Popup_Menu extends AndroidNonvisibleComponent {
         menu.show();
     }
 
-    /** For the start command (menu NAME ITEM): taps this item of the menu that shows. */
+    /** For the start command (menu NAME ITEM): taps this item of the menu that shows ("_" for a space). */
     public void choose(String item) {
+        item = items.contains(item) ? item : item.replace('_', ' ');
         if (menu == null || !items.contains(item)) {
             throw new IllegalArgumentException("no menu item " + item + " showing");
         }
