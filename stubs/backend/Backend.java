@@ -100,6 +100,9 @@ public class Backend {
         if (path.length == 5 && path[2].equals("category")) {
             return category(path[3], path[4]);
         }
+        if (path.length == 5 && path[2].equals("creator")) {
+            return creator(path[3], path[4]);
+        }
         if (path.length == 4 && path[2].equals("user")) {
             return userProfile(path[3]);
         }
@@ -158,6 +161,61 @@ public class Backend {
                         .put("total_download", downloads).put("jumlah_mod", mods.length()))
                 .put("data", items).put("page", page)
                 .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
+    }
+
+    static final int CREATOR_PAGE_SIZE = 2;
+
+    /** Items (page - 1) * size ... page * size - 1 of a list. */
+    private static JSONArray page(JSONArray items, int page, int size) throws JSONException {
+        JSONArray part = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(items.length(), page * size); i++) {
+            part.put(items.get(i));
+        }
+        return part;
+    }
+
+    /**
+     * A creator: its profile, counts over its mods (how many, their likes and downloads), and one
+     * page of its liveries (with the creator's and the mod's names) and of its mods (with the
+     * category's name).
+     */
+    private JSONObject creator(String id, String pageText) throws JSONException {
+        JSONObject creator = find("creators", "id", id);
+        if (creator == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long likes = 0;
+        long downloads = 0;
+        JSONArray allMods = data.getJSONArray("mods");
+        for (int i = 0; i < allMods.length(); i++) {
+            JSONObject mod = allMods.getJSONObject(i);
+            if (mod.optString("creator_id").equals(id)) {
+                likes += mod.getLong("likes");
+                downloads += mod.getLong("download");
+                JSONObject category = find("categories", "id", mod.optString("category_id"));
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
+                        .put("category", category == null ? "" : category.get("nama")).put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
+            }
+        }
+        JSONArray liveries = new JSONArray();
+        JSONArray allLiveries = data.getJSONArray("liveries");
+        for (int i = 0; i < allLiveries.length(); i++) {
+            JSONObject livery = allLiveries.getJSONObject(i);
+            if (livery.optString("creator_id").equals(id)) {
+                JSONObject mod = find("mods", "id", livery.optString("mod_id"));
+                liveries.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
+                        .put("filesize", livery.get("filesize")).put("creator", creator.get("nama")).put("mod_id", livery.get("mod_id"))
+                        .put("mod_judul", mod == null ? "" : mod.get("judul")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        return new JSONObject().put("status", true)
+                .put("profile", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto"))
+                        .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
+                .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
+                .put("livery", page(liveries, page, CREATOR_PAGE_SIZE)).put("mod", page(mods, page, CREATOR_PAGE_SIZE));
     }
 
     /** Another user's profile, without their key and likes; "verified" as 1 or 0. */

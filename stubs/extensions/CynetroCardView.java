@@ -69,6 +69,40 @@ public class CynetroCardView extends HVArrangement {
         }
     }
 
+    private boolean rounded;
+    private float radiusX;
+    private float radiusY;
+
+    /** Elliptic corners of HorizontalRadius by VerticalRadius dp while RoundedCorners is on. */
+    public void RoundedCorners(boolean rounded) {
+        this.rounded = rounded;
+        ellipticCorners();
+    }
+
+    public void HorizontalRadius(float dp) {
+        radiusX = dp;
+        ellipticCorners();
+    }
+
+    public void VerticalRadius(float dp) {
+        radiusY = dp;
+        ellipticCorners();
+    }
+
+    private void ellipticCorners() {
+        float density = getView().getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = rounded ? radiusX * density : 0;
+            radii[i * 2 + 1] = rounded ? radiusY * density : 0;
+        }
+        background.setCornerRadii(radii);
+    }
+
+    /** The shadow's spread, raised on top of the elevation. */
+    public void ShadowRadius(float dp) {
+        getView().setTranslationZ(dp * getView().getResources().getDisplayMetrics().density);
+    }
+
     /** The corner radius of the card's outline; the same corners as CornerRadius. */
     public void BorderRadius(float dp) {
         CornerRadius(dp);

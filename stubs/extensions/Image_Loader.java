@@ -1,6 +1,9 @@
 // Stand-in for the image-loader extension (no registry serves it): loads a picture from a URL into
-// an Image component, showing the loading picture meanwhile and the error picture when it fails.
+// an Image component, showing the loading picture meanwhile and the error picture when it fails;
+// also sets how an Image scales its picture.
 package extensions;
+
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -10,6 +13,7 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 public class Image_Loader extends AndroidNonvisibleComponent {
     private String loadingImage = "";
     private String errorImage = "";
+    private String scaleType = "CENTER_CROP";
 
     public Image_Loader(ComponentContainer container) {
         super(container.$form());
@@ -32,5 +36,18 @@ public class Image_Loader extends AndroidNonvisibleComponent {
                 image.Picture(errorImage);
             }
         });
+    }
+
+    /** One of ImageView.ScaleType's names. */
+    public String ScaleType() {
+        return scaleType;
+    }
+
+    public void ScaleType(String scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void SetScaleType(Image image, String scaleType) {
+        ((ImageView) image.getView()).setScaleType(ImageView.ScaleType.valueOf(scaleType));
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for App Inventor's Notifier: the colour of its dialogs; a dialog with a message and
-// one or two buttons, and a Cancel button when it may be cancelled: a button raises AfterChoosing
-// with its text, Cancel raises ChoosingCanceled.
+// Stand-in for App Inventor's Notifier: the colour of its dialogs; ShowAlert shows its message as a
+// toast; ShowChooseDialog shows a message with one or two buttons, and a Cancel button when it may
+// be cancelled: a button raises AfterChoosing with its text, Cancel raises ChoosingCanceled.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor;
@@ -18,6 +19,10 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void BackgroundColor(int color) {
         backgroundColor = color;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
