@@ -53,9 +53,19 @@ public class Backend {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
+        String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+        byte[] photo = photos.get(String.join("/", path));
+        if (photo != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, photo.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(photo);
+            }
+            return;
+        }
         try {
-            String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            rawBody = exchange.getRequestBody().readAllBytes();
+            String request = new String(rawBody, StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
             if (reply == UNAUTHORIZED) {
                 status = 401;
@@ -67,6 +77,9 @@ public class Backend {
         } catch (JSONException e) {
             status = 400;
             body = "{\"status\":false,\"message\":\"Bad request\"}";
+        } catch (Refused e) {
+            status = e.status;
+            body = "{\"status\":false,\"message\":" + JSONObject.quote(e.getMessage()) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -104,6 +117,9 @@ public class Backend {
         }
         if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
             return likedMods(path[3], path[5]);
+        }
+        if (path.length == 4 && path[2].equals("profil")) {
+            return profil(method, find("users", "key", apiKey), path[3], body);
         }
         return null;
     }
@@ -250,6 +266,50 @@ public class Backend {
         }
         return new JSONObject().put("status", true).put("mods", mods).put("page", page)
                 .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
+    }
+
+    /** A request the backend turns down, with its HTTP status and message. */
+    static class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** The body of the request being answered, as sent. */
+    private byte[] rawBody;
+    /** Uploaded photos by their path under the site, kept while the backend runs. */
+    private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
+
+    /**
+     * The signed-in user's own profile: GET profil/PAGE gives it with a page of the mods the user
+     * liked; POST profil/nama ("nama=NAME", not blank) and POST profil/foto (the picture's bytes,
+     * kept and served under the site as the new "foto") change it and give it back.
+     */
+    private JSONObject profil(String method, JSONObject user, String what, String body) throws JSONException {
+        String id = user.getString("id");
+        if (method.equals("GET") && what.matches("[1-9][0-9]{0,5}")) {
+            JSONObject liked = likedMods(id, what);
+            return userProfile(id).put("liked", liked.get("mods")).put("page", liked.get("page")).put("next_page", liked.get("next_page"));
+        } else if (method.equals("POST") && what.equals("nama")) {
+            String name = body.startsWith("nama=") ? java.net.URLDecoder.decode(body.substring(5), StandardCharsets.UTF_8).trim() : "";
+            if (name.isEmpty()) {
+                throw new Refused(400, "Nama tidak boleh kosong");
+            }
+            user.put("nama", name);
+            return userProfile(id);
+        } else if (method.equals("POST") && what.equals("foto")) {
+            if (rawBody.length == 0) {
+                throw new Refused(400, "Foto kosong");
+            }
+            String name = "user/" + id + "-" + (photos.size() + 1) + ".png";
+            photos.put(name, rawBody);
+            user.put("foto", name);
+            return userProfile(id);
+        }
+        return null;
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

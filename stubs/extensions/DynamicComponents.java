@@ -67,6 +67,13 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         return "";
     }
 
+    /** Removes every component made here. */
+    public void RemoveAll() {
+        for (String id : new java.util.ArrayList<>(created.keySet())) {
+            Remove(id);
+        }
+    }
+
     /** Removes the component with this id and its view, if it exists, with the ones made inside it. */
     public void Remove(String id) {
         Component component = created.remove(id);
