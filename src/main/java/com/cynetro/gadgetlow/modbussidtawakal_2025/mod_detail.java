@@ -42,7 +42,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol TYPE_ANY = new SimpleSymbol("any");
     static final SimpleSymbol TYPE_LIST = new SimpleSymbol("list");
     static final SimpleSymbol TYPE_COMPONENT = new SimpleSymbol("component");
-    static final SimpleSymbol TYPE_DICTIONARY = new SimpleSymbol("dictionary");
     static final SimpleSymbol TYPE_SCOPE = new SimpleSymbol("com.google.appinventor.components.common.FileScopeEnum");
     static final SimpleSymbol propertyTypeSymbol = TYPE_TEXT;
 
@@ -521,15 +520,15 @@ public class mod_detail extends Form {
 
     // Argument types of the calls in the frames, one list object per shape, and the names the
     // frames read them under.
-    /** One text: getcomponent, remove, the ad loads, messages, string length. */
+    /** One text: GetComponent, Remove, the ad loads, messages, string length. */
     static final PairWithPosition oneText = PairWithPosition.make(TYPE_TEXT);
     /** Join of two texts. */
     static final PairWithPosition twoTexts = PairWithPosition.make(TYPE_TEXT, TYPE_TEXT);
-    /** Join of three texts: the request urls and the dialog messages. */
+    /** Join of three texts: the request URLs and the dialog messages. */
     static final PairWithPosition threeTexts = PairWithPosition.make(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
-    /** Join of four texts (the comment url). */
+    /** Join of four texts (the comment URL). */
     static final PairWithPosition fourTexts = PairWithPosition.make(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
-    /** Join of five texts (the reply url). */
+    /** Join of five texts (the reply URL). */
     static final PairWithPosition fiveTexts = PairWithPosition.make(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
     /** One value of any type. */
     static final PairWithPosition oneAny = PairWithPosition.make(TYPE_ANY);
@@ -543,24 +542,20 @@ public class mod_detail extends Form {
     static final PairWithPosition oneBoolean = PairWithPosition.make(TYPE_BOOLEAN);
     /** <=. */
     static final PairWithPosition twoNumbers = PairWithPosition.make(TYPE_NUMBER, TYPE_NUMBER);
-    /** Setmargins and setpadding: left, top, right, bottom. */
+    /** SetMargins and SetPadding: left, top, right, bottom. */
     static final PairWithPosition fourNumbers = PairWithPosition.make(TYPE_NUMBER, TYPE_NUMBER, TYPE_NUMBER, TYPE_NUMBER);
     /** Index in list. */
     static final PairWithPosition anyList = PairWithPosition.make(TYPE_ANY, TYPE_LIST);
     /** Segment: text, start, length. */
     static final PairWithPosition segmentTypes = PairWithPosition.make(TYPE_TEXT, TYPE_NUMBER, TYPE_NUMBER);
-    /** DynamicComponents' create: in, type, id. */
+    /** DynamicComponents' Create: in, type, id. */
     static final PairWithPosition createTypes = PairWithPosition.make(TYPE_COMPONENT, TYPE_TEXT, TYPE_TEXT);
-    /** DynamicComponents' setproperty: component, name, value. */
+    /** DynamicComponents' SetProperty: component, name, value. */
     static final PairWithPosition setPropertyTypes = PairWithPosition.make(TYPE_COMPONENT, TYPE_TEXT, TYPE_ANY);
-    /** The image loader's loadimage and setscaletype: an image and a text. */
+    /** The image loader's LoadImage and SetScaleType: an Image and a text. */
     static final PairWithPosition componentText = PairWithPosition.make(TYPE_COMPONENT, TYPE_TEXT);
     /** A component and a flag. */
     static final PairWithPosition componentBoolean = PairWithPosition.make(TYPE_COMPONENT, TYPE_BOOLEAN);
-    /** Two flags. */
-    static final PairWithPosition booleanAny = PairWithPosition.make(TYPE_BOOLEAN, TYPE_ANY);
-    /** One list. */
-    static final PairWithPosition oneList = PairWithPosition.make(TYPE_LIST);
     static final PairWithPosition actionArgTypes = oneText, actionArgTypes2 = oneText,
             applovinInterLoadArgTypes = oneText, applovinInterLoadArgTypes2 = oneText,
             applovinRewardLoadArgTypes = oneText, applovinRewardLoadArgTypes2 = oneText,
@@ -820,62 +815,47 @@ public class mod_detail extends Form {
     static mod_detail formInstance;
 
     // Loop bodies of Web1$GotText in mod_detail$frame9, by their selectors in the frame.
-    static final ModuleMethod clearModTutorial = new ModuleMethod(frame, 433, lambdaName, 4097); // removes a mod tutorial component
-    static final ModuleMethod clearLiveryTutorial = new ModuleMethod(frame, 434, lambdaName, 4097); // removes a livery tutorial component
-    static final ModuleMethod clearFiles = new ModuleMethod(frame, 437, lambdaName, 4097); // removes a screenshot component
-    static final ModuleMethod fileEntry = new ModuleMethod(frame, 438, lambdaName, 4097); // builds a screenshot card
-    static final ModuleMethod clearThumbs = new ModuleMethod(frame, 439, lambdaName, 4097); // removes a livery component
-    static final ModuleMethod thumbEntry = new ModuleMethod(frame, 440, lambdaName, 4097); // builds a livery card
-    static final ModuleMethod clearVariants = new ModuleMethod(frame, 441, lambdaName, 4097); // removes a variant component
-    static final ModuleMethod variasiTitle = new ModuleMethod(frame, 445, lambdaName, 4097); // names the variants' section
+    /** It removes a mod tutorial component. */
+    static final ModuleMethod clearModTutorial = new ModuleMethod(frame, 433, lambdaName, 4097);
+    /** It removes a livery tutorial component. */
+    static final ModuleMethod clearLiveryTutorial = new ModuleMethod(frame, 434, lambdaName, 4097);
+    /** It removes a screenshot component. */
+    static final ModuleMethod clearFiles = new ModuleMethod(frame, 437, lambdaName, 4097);
+    /** It builds a screenshot card. */
+    static final ModuleMethod fileEntry = new ModuleMethod(frame, 438, lambdaName, 4097);
+    /** It removes a livery component. */
+    static final ModuleMethod clearThumbs = new ModuleMethod(frame, 439, lambdaName, 4097);
+    /** It builds a livery card. */
+    static final ModuleMethod thumbEntry = new ModuleMethod(frame, 440, lambdaName, 4097);
+    /** It removes a variant component. */
+    static final ModuleMethod clearVariants = new ModuleMethod(frame, 441, lambdaName, 4097);
+    /** It names the variants' section. */
+    static final ModuleMethod variasiTitle = new ModuleMethod(frame, 445, lambdaName, 4097);
     /** The card body the frame holds inline (selector 38), which createGridCard stands twin to. */
     static final ModuleMethod cardBody = new ModuleMethod(frame, 38, thumbEntryProc, 28679);
 
     // ---- what the frame's zero-argument selectors run (mod_detail$frame.apply0) ----
 
-    static Object selector33() {
-        return variantEntryProc;
-    }
-
-    static Object selector36() {
-        return commentItemProcVar;
-    }
-
-    static Object selector39() {
-        return thumbEntryProc;
-    }
-
-    static Object selector42() {
-        return tutorialItemProc;
-    }
-
-    static Object selector45() {
-        return commentEntryProc;
-    }
-
-    static Object selector48() {
-        return fileEntryProc;
-    }
-
-    static Object selector51() {
-        return globalToggleProc;
-    }
-
-    static Object selector54() {
-        return downloadModProc;
-    }
-
-    static Object selector57() {
-        return loadModProc;
-    }
-
-    static Object selector60() {
-        return downloadVariantProc;
-    }
-
-    static Object selector64() {
-        return likeProc;
-    }
+    // The name of each procedure, the selector after its pair.
+    static Object selector33() { return variantEntryProc; }
+    static Object selector36() { return commentItemProcVar; }
+    static Object selector39() { return thumbEntryProc; }
+    static Object selector42() { return tutorialItemProc; }
+    static Object selector45() { return commentEntryProc; }
+    static Object selector48() { return fileEntryProc; }
+    static Object selector51() { return globalToggleProc; }
+    static Object selector54() { return downloadModProc; }
+    static Object selector57() { return loadModProc; }
+    static Object selector60() { return downloadVariantProc; }
+    static Object selector64() { return likeProc; }
+    static Object selector67() { return globalAdRequiredProc; }
+    static Object selector76() { return downloadLiveryProc; }
+    static Object selector79() { return shareTextProc; }
+    static Object selector82() { return shareProc; }
+    static Object selector85() { return getUrlProc; }
+    static Object selector91() { return postCommentProc; }
+    static Object selector96() { return searchIdProc; }
+    static Object selector106() { return postReplyProc; }
 
     /** ad_required: whether a download waits for an ad, which it does while ads are on. */
     static Object selector65() {
@@ -884,34 +864,6 @@ public class mod_detail extends Form {
 
     static Object selector66() {
         return selector65();
-    }
-
-    static Object selector67() {
-        return globalAdRequiredProc;
-    }
-
-    static Object selector76() {
-        return downloadLiveryProc;
-    }
-
-    static Object selector79() {
-        return shareTextProc;
-    }
-
-    static Object selector82() {
-        return shareProc;
-    }
-
-    static Object selector85() {
-        return getUrlProc;
-    }
-
-    static Object selector91() {
-        return postCommentProc;
-    }
-
-    static Object selector96() {
-        return searchIdProc;
     }
 
     /** The initial value of the ad settings (ad_config): an empty dictionary until Initialize reads them. */
@@ -925,31 +877,27 @@ public class mod_detail extends Form {
     }
 
     /** The initial value of the tutorial shown (selection): the first. */
-    static Object selector102() throws Throwable {
+    static Object selector102() {
         return choiceFirst;
     }
 
-    static Object selector106() {
-        return postReplyProc;
-    }
-
     /** The initial value of the storage root of the downloads (base_folder). */
-    static Object selector108() throws Throwable {
+    static Object selector108() {
         return "/storage/emulated/0/";
     }
 
     /** The initial value of the folder of downloaded mods under base_folder (mod_folder). */
-    static Object selector110() throws Throwable {
+    static Object selector110() {
         return "Download/Modbussid/Mod";
     }
 
     /** The initial value of the folder of downloaded liveries under base_folder (livery_folder). */
-    static Object selector111() throws Throwable {
+    static Object selector111() {
         return "Download/Modbussid/Livery";
     }
 
     /** The initial value of the theme colour (primary_color) until Initialize reads the config's. */
-    static Object selector112() throws Throwable {
+    static Object selector112() {
         return TINT_COLOR;
     }
 
@@ -962,89 +910,27 @@ public class mod_detail extends Form {
      * Initial values of globals that the downloads and the comments will register: selectors
      * 61, 68, 69, 70, 71, 72, 73, 86, 87, 88, 92, 93, 97, 98, 121, 122, 124, 126, 129, 142, 143.
      */
-    static Object selector61() {
-        return "";
-    }
-
-    static Object selector68() {
-        return "";
-    }
-
-    static Object selector69() {
-        return "";
-    }
-
-    static Object selector70() {
-        return "";
-    }
-
-    static Object selector71() {
-        return "";
-    }
-
-    static Object selector72() {
-        return "";
-    }
-
-    static Object selector73() {
-        return "";
-    }
-
-    static Object selector86() {
-        return "";
-    }
-
-    static Object selector87() {
-        return "";
-    }
-
-    static Object selector88() {
-        return "";
-    }
-
-    static Object selector92() {
-        return "";
-    }
-
-    static Object selector93() {
-        return "";
-    }
-
-    static Object selector97() {
-        return "";
-    }
-
-    static Object selector98() {
-        return "";
-    }
-
-    static Object selector121() {
-        return "";
-    }
-
-    static Object selector122() {
-        return "";
-    }
-
-    static Object selector124() {
-        return "";
-    }
-
-    static Object selector126() {
-        return "";
-    }
-
-    static Object selector129() {
-        return "";
-    }
-
-    static Object selector142() {
-        return "";
-    }
-
-    static Object selector143() {
-        return "";
-    }
+    static Object selector61() { return ""; }
+    static Object selector68() { return ""; }
+    static Object selector69() { return ""; }
+    static Object selector70() { return ""; }
+    static Object selector71() { return ""; }
+    static Object selector72() { return ""; }
+    static Object selector73() { return ""; }
+    static Object selector86() { return ""; }
+    static Object selector87() { return ""; }
+    static Object selector88() { return ""; }
+    static Object selector92() { return ""; }
+    static Object selector93() { return ""; }
+    static Object selector97() { return ""; }
+    static Object selector98() { return ""; }
+    static Object selector121() { return ""; }
+    static Object selector122() { return ""; }
+    static Object selector124() { return ""; }
+    static Object selector126() { return ""; }
+    static Object selector129() { return ""; }
+    static Object selector142() { return ""; }
+    static Object selector143() { return ""; }
 
     /** The Screen's own designer properties. */
     static Object selector165() throws Throwable {
@@ -1234,7 +1120,7 @@ public class mod_detail extends Form {
         return selector199();
     }
 
-    /** Mod_image, a Image in Mod_image_card. */
+    /** Mod_image, an Image in Mod_image_card. */
     static Object selector201() throws Throwable {
         runtime.setAndCoerceProperty$Ex(modImage, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(modImage, PROP_PICTURE_IMAGE, "image_load.png", TYPE_TEXT);
@@ -1383,7 +1269,7 @@ public class mod_detail extends Form {
         return selector226();
     }
 
-    /** Creator_photo, a Image in Creator_photo_card. */
+    /** Creator_photo, an Image in Creator_photo_card. */
     static Object selector228() throws Throwable {
         runtime.setAndCoerceProperty$Ex(creatorPhoto, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(creatorPhoto, PROP_PICTURE_IMAGE, "user.png", TYPE_TEXT);
@@ -1977,7 +1863,7 @@ public class mod_detail extends Form {
         return selector339();
     }
 
-    /** Komen_avatar, a Image in Komen_avatar_card. */
+    /** Komen_avatar, an Image in Komen_avatar_card. */
     static Object selector341() throws Throwable {
         runtime.setAndCoerceProperty$Ex(komenAvatar, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(komenAvatar, PROP_PICTURE_IMAGE, "user.png", TYPE_TEXT);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -33,8 +36,12 @@ public class ModDetailTest {
 
     /** Signs in through Screen1 (which stores config and user), then opens mod_detail with this id. */
     private void openMod(String id) throws Exception {
-        host = new AppHost().launch();
-        host.settle();
+        host = new AppHost();
+        openMod(host, id);
+    }
+
+    private void openMod(AppHost host, String id) {
+        host.launch().settle();
         host.open(mod_detail.class, id);
     }
 
@@ -149,5 +156,25 @@ public class ModDetailTest {
         host.click("OK");
         assertTrue(host.log.contains("closed mod_detail"));
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void withAdsOnTheAdsAreSetUpAndTheDetailStillShows() throws Exception {
+        host = new AppHost();
+        host.backend.data().getJSONObject("set_app").put("admob_inter_unit_id", "ca-1").put("unity_game_id", "42").put("applovin_sdk_key", "k1");
+        openMod(host, "1");
+        assertEquals("Jetbus 5 SHD", text("Mod_title"));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aLostNetworkIsTold() throws Exception {
+        openMod("1");
+        ConnectivityManager connectivity = (ConnectivityManager) host.current().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(null);
+        }
+        host.settle();
+        assertEquals("Koneksi internet terputus", ShadowToast.getTextOfLatestToast());
     }
 }
