@@ -115,9 +115,11 @@ public class mod_detail extends Form {
     static final SimpleSymbol USER_IMAGE = new SimpleSymbol("Image_Loader2");
     static final SimpleSymbol webComponent = new SimpleSymbol("Web1");
     static final SimpleSymbol LIST_DISPLAY = new SimpleSymbol("Popup_Menu1");
-    static final SimpleSymbol LIST_ITEMS_NAME = new SimpleSymbol("Title_option");
+    static final SimpleSymbol titleOption = new SimpleSymbol("Title_option");
+    static final SimpleSymbol LIST_ITEMS_NAME = titleOption;
     static final SimpleSymbol PICKER_DISPLAY = new SimpleSymbol("Popup_Menu2");
-    static final SimpleSymbol PICKER_ITEMS_NAME = new SimpleSymbol("Tutorial_select");
+    static final SimpleSymbol tutorialSelect = new SimpleSymbol("Tutorial_select");
+    static final SimpleSymbol PICKER_ITEMS_NAME = tutorialSelect;
     static final SimpleSymbol secondActionComponent = PICKER_DISPLAY;
     static final SimpleSymbol BOTTOM_SHEET = new SimpleSymbol("Bottom_Sheet2");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
@@ -1047,13 +1049,13 @@ public class mod_detail extends Form {
 
     /** Title_option, a CynetroCardView in Title_actions. */
     static Object selector188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_WIDTH, iconBoxSize, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_HEIGHT, iconBoxSize, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_ALIGN_VERTICAL, ICON_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_ELEVATION, transparentColor, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LIST_ITEMS_NAME, PROP_BACKGROUND_COLOR, transparentColor, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_WIDTH, iconBoxSize, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_HEIGHT, iconBoxSize, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_ALIGN_HORIZONTAL, ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_ALIGN_VERTICAL, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(titleOption, PROP_ELEVATION, transparentColor, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(titleOption, PROP_BACKGROUND_COLOR, transparentColor, TYPE_NUMBER);
     }
 
     static Object selector189() throws Throwable {
@@ -1443,10 +1445,10 @@ public class mod_detail extends Form {
 
     /** Tutorial_select, a Label in Tutorial_row. */
     static Object selector261() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PICKER_ITEMS_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(PICKER_ITEMS_NAME, PROP_FONT_SIZE, bodyFontSize, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PICKER_ITEMS_NAME, PROP_TEXT, "Tutorial Mod", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(PICKER_ITEMS_NAME, PROP_TEXT_COLOR, YOU_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(tutorialSelect, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(tutorialSelect, PROP_FONT_SIZE, bodyFontSize, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(tutorialSelect, PROP_TEXT, "Tutorial Mod", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(tutorialSelect, PROP_TEXT_COLOR, YOU_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object selector262() throws Throwable {
@@ -2211,8 +2213,8 @@ public class mod_detail extends Form {
         component(titleBar, "HorizontalArrangement", titleActions, 181);
         component(titleActions, "extensions.CynetroCardView", titleSearch, 183);
         component(titleSearch, "Label", titleSearchIcon, 186);
-        component(titleActions, "extensions.CynetroCardView", LIST_ITEMS_NAME, 188);
-        component(LIST_ITEMS_NAME, "Label", titleOptionIcon, 191);
+        component(titleActions, "extensions.CynetroCardView", titleOption, 188);
+        component(titleOption, "Label", titleOptionIcon, 191);
         component(main, "VerticalArrangement", loadingComponent, 193);
         component(loadingComponent, "Label", loadingText, 195);
         component(main, "VerticalScrollArrangement", content, 197);
@@ -2245,7 +2247,7 @@ public class mod_detail extends Form {
         component(content, "HorizontalScrollArrangement", fileEntryContainer, 255);
         component(content, "HorizontalArrangement", tutorialRow, 257);
         component(tutorialRow, "Label", tutorialCaption, 259);
-        component(tutorialRow, "Label", PICKER_ITEMS_NAME, 261);
+        component(tutorialRow, "Label", tutorialSelect, 261);
         component(content, "VerticalArrangement", firstPanel, 263);
         component(firstPanel, "VerticalArrangement", modTutorialContainer, 265);
         component(content, "VerticalArrangement", secondPanel, 267);
