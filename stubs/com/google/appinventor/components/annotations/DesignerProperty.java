@@ -9,4 +9,6 @@ public @interface DesignerProperty {
     String editorType() default "";
 
     String defaultValue() default "";
+
+    String[] editorArgs() default {};
 }
