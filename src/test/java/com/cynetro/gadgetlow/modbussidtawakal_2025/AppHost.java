@@ -260,7 +260,9 @@ public class AppHost {
     }
 
     public static void main(String[] args) {
-        System.setProperty("actions", String.join(" ", args));
+        if (args.length > 0) {
+            System.setProperty("actions", String.join(" ", args));
+        }
         Result result = new JUnitCore().run(Request.aClass(Session.class));
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
