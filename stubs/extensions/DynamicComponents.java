@@ -2,6 +2,7 @@
 // time under an id, finds them by id, sets their properties by name, and removes them.
 package extensions;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -13,6 +14,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,17 +54,32 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
     }
 
-    /** Removes the component with this id and its view, if it exists. */
+    /** Removes the component with this id and its view, if it exists, with those made inside it. */
     public void Remove(String id) {
         Component component = created.remove(id);
         if (component instanceof AndroidViewComponent) {
-            ViewGroup parent = (ViewGroup) ((AndroidViewComponent) component).getView().getParent();
+            View view = ((AndroidViewComponent) component).getView();
+            ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
-                parent.removeView(((AndroidViewComponent) component).getView());
+                parent.removeView(view);
+            }
+            for (String other : new ArrayList<>(created.keySet())) {
+                if (created.get(other) instanceof AndroidViewComponent && isInside(((AndroidViewComponent) created.get(other)).getView(), view)) {
+                    Remove(other);
+                }
             }
         }
         if (component != null) {
             form.removeDynamicComponent(component);
         }
+    }
+
+    private static boolean isInside(View view, View container) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == container) {
+                return true;
+            }
+        }
+        return false;
     }
 }

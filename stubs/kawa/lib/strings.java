@@ -2,19 +2,20 @@
 // string-length.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 
 public class strings {
-    public static final Procedure string$Mnappend = new ProcedureN() {
-        { name = "string-append"; }
-
+    /** A module method, as the frames hold it (ModuleMethod appendMethod = strings.string$Mnappend). */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {
         @Override
-        public Object applyN(Object[] args) {
+        public Object applyN(ModuleMethod method, Object[] args) {
             return stringAppend(args);
         }
-    };
+    }, 1, "string-append", -4096);
 
     public static final Procedure string$Mnlength = new ProcedureN() {
         { name = "string-length"; }

@@ -50,6 +50,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(PRIMITIVES, 16, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 17, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 19, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(PRIMITIVES, 20, "string-replace-all", 12291);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -135,6 +137,8 @@ public class runtime extends ModuleBody {
             }
             case 8:
                 return dictionaryLookup(a, b, c);
+            case 20:
+                return getDisplayRepresentation(a).replace(getDisplayRepresentation(b), getDisplayRepresentation(c));
             default:
                 return super.apply3(method, a, b, c);
         }
@@ -153,6 +157,13 @@ public class runtime extends ModuleBody {
             }
             case 9:
                 return YailList.of(args);
+            case 19: {
+                // add items to list: the list itself grows.
+                @SuppressWarnings("unchecked")
+                List<Object> items = (List<Object>) coerceToList(args[0]);
+                items.addAll(java.util.Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            }
             default:
                 return super.applyN(method, args);
         }

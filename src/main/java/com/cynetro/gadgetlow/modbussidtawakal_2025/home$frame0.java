@@ -33,37 +33,37 @@ public class home$frame0 extends ModuleBody {
 
     // A Package value stands for an unbound variable and raises a runtime error.
     public static Object invokeComponentWithValue(Object item) throws Throwable {
-        // Passes the item as the only argument in a one-element list; only the target, home.j1,
-        // and the last argument, home.m1, set this apart from the other invoke methods.
-        return runtime.callComponentMethod(home.j1, home.k1,
+        // Passes the item as the only argument in a one-element list; only the target, home.primaryComponentSymbol,
+        // and the last argument, home.lambda26CallTypes, set this apart from the other invoke methods.
+        return runtime.callComponentMethod(home.primaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.m1);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda26CallTypes);
     }
 
     /**
-     * Targets home.v1 with the same home.k1 and a one-element list; only the last argument differs
+     * Targets home.secondaryComponentSymbol with the same home.componentMethodSymbol and a one-element list; only the last argument differs
      * among this method and the B to F variants.
      */
     public static Object invokeComponentWithValueAlt(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.w1);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda28CallTypes);
     }
 
     /**
      * Builds one call from a single dictionary item. Each key is looked up with "not found" as the
      * fallback, so a missing key yields that string rather than an error. It differs from the B to
-     * D variants only in reading home.C1 instead of home.y2 and in the per-lookup constants.
+     * D variants only in reading home.firstContainerSymbol instead of home.secondContainerSymbol and in the per-lookup constants.
      */
     public static Object buildItemListA(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         // Globals are fetched with the null value as the default, so an unset global does not
         // raise at this lookup.
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.B1, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.v1);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.C1);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.firstContainerSymbol);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         // The unbound test is computed once and reused by every lookup below; when it is true the
@@ -72,43 +72,43 @@ public class home$frame0 extends ModuleBody {
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.D1,
+                home.lambda29IdLookupTypes,
                 "dictionary lookup"
         );
         Object yailPrimitive2 = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("judul", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.E1,
+                home.lambda29TitleLookupTypes,
                 "dictionary lookup"
         );
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.e0, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object promise = instanceofPackage ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : obj;
-        // Order matters: the procedure held in global home.B1 receives these nine values as
+        // Order matters: the procedure held in global home.addItemProcedureSymbol receives these nine values as
         // positional arguments (two form lookups, then id, judul, joined image, filesize,
         // download, category, badge, waktu). Reordering or dropping one shifts every later
         // parameter.
         return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, lookupInForm2, yailPrimitive, yailPrimitive2,
                 runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVar2, runtime.callYailPrimitive(
-                        moduleMethod, LList.list3("image", promise, "not found"), home.F1, "dictionary lookup")), home.G1, "join"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.H1, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.I1, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.J1, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.K1, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.L1, "dictionary lookup")
+                        moduleMethod, LList.list3("image", promise, "not found"), home.lambda29ImageLookupTypes, "dictionary lookup")), home.lambda29ImageJoinTypes, "join"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda29FilesizeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda29DownloadLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda29CategoryLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda29BadgeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda29TimeLookupTypes, "dictionary lookup")
         });
     }
 
     /**
-     * Looks up "id" in the item, stores it in fileId and applies the procedure in global home.p1
-     * to four values: the form lookup of home.j1, the id, the form lookup of home.K, and the
-     * "filename" value prefixed with global home.e0.
+     * Looks up "id" in the item, stores it in fileId and applies the procedure in global home.fileEntryProcedureSymbol
+     * to four values: the form lookup of home.primaryComponentSymbol, the id, the form lookup of home.fileComponentSymbol, and the
+     * "filename" value prefixed with global home.basePathVariableSymbol.
      */
     public Object setFileIdAndBuild(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -117,9 +117,9 @@ public class home$frame0 extends ModuleBody {
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.o1,
+                home.lambda27IdLookupTypes,
                 "dictionary lookup"
         );
         // The id is stored on the frame before the procedure is applied, so fileId keeps this
@@ -127,84 +127,84 @@ public class home$frame0 extends ModuleBody {
         // when the dictionary has no "id" key.
         this.fileId = yailPrimitive;
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.p1, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.j1);
-        // The looked-up id gets its own unbound check, reported under home.q1 rather than home.l1.
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.fileEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.primaryComponentSymbol);
+        // The looked-up id gets its own unbound check, reported under home.recordIdVariableSymbol rather than home.itemVariableSymbol.
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.q1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : yailPrimitive;
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        // The fourth argument joins home.e0 with the "filename" value the same way the builders
+        // The fourth argument joins home.basePathVariableSymbol with the "filename" value the same way the builders
         // join "image".
-        return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, promise, runtime.lookupInCurrentFormEnvironment(home.K),
-                runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.e0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
-                        moduleMethod, LList.list3("filename", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.r1, "dictionary lookup")), home.s1, "join")
+        return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, promise, runtime.lookupInCurrentFormEnvironment(home.fileComponentSymbol),
+                runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
+                        moduleMethod, LList.list3("filename", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")
         });
     }
 
     /**
-     * Same as invokeComponentWithValueAlt except for the last argument, home.w2.
+     * Same as invokeComponentWithValueAlt except for the last argument, home.lambda30CallTypes.
      */
     public static Object invokeComponentWithValueB(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.w2);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda30CallTypes);
     }
 
     /**
-     * Same steps as buildItemListA, but with home.y2 as the second form argument and its own
+     * Same steps as buildItemListA, but with home.secondContainerSymbol as the second form argument and its own
      * per-lookup constants. buildItemListC and buildItemListD repeat this shape with yet other
      * constants.
      */
     public static Object buildItemListB(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.B1, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.v1);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.y2);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.z2,
+                home.lambda31IdLookupTypes,
                 "dictionary lookup"
         );
         Object yailPrimitive2 = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("judul", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.A2,
+                home.lambda31TitleLookupTypes,
                 "dictionary lookup"
         );
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.e0, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object promise = instanceofPackage ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : obj;
         return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, lookupInForm2, yailPrimitive, yailPrimitive2,
                 runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVar2, runtime.callYailPrimitive(
-                        moduleMethod, LList.list3("image", promise, "not found"), home.B2, "dictionary lookup")), home.C2, "join"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.D2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.E2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.F2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.G2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.H2, "dictionary lookup")
+                        moduleMethod, LList.list3("image", promise, "not found"), home.lambda31ImageLookupTypes, "dictionary lookup")), home.lambda31ImageJoinTypes, "join"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda31FilesizeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda31DownloadLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda31CategoryLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda31BadgeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda31TimeLookupTypes, "dictionary lookup")
         });
     }
 
     /**
-     * Same as invokeComponentWithValueAlt except for the last argument, home.N2.
+     * Same as invokeComponentWithValueAlt except for the last argument, home.lambda32CallTypes.
      */
     public static Object invokeComponentWithValueC(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.N2);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda32CallTypes);
     }
 
     /**
@@ -213,52 +213,52 @@ public class home$frame0 extends ModuleBody {
      */
     public static Object buildItemListC(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.B1, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.v1);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.y2);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.P2,
+                home.lambda33IdLookupTypes,
                 "dictionary lookup"
         );
         Object yailPrimitive2 = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("judul", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.Q2,
+                home.lambda33TitleLookupTypes,
                 "dictionary lookup"
         );
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.e0, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object promise = instanceofPackage ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : obj;
         return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, lookupInForm2, yailPrimitive, yailPrimitive2,
                 runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVar2, runtime.callYailPrimitive(
-                        moduleMethod, LList.list3("image", promise, "not found"), home.R2, "dictionary lookup")), home.S2, "join"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.T2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.U2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.V2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.W2, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.X2, "dictionary lookup")
+                        moduleMethod, LList.list3("image", promise, "not found"), home.lambda33ImageLookupTypes, "dictionary lookup")), home.lambda33ImageJoinTypes, "join"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda33FilesizeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda33DownloadLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda33CategoryLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda33BadgeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda33TimeLookupTypes, "dictionary lookup")
         });
     }
 
     /**
-     * Same as invokeComponentWithValueAlt except for the last argument, home.d3.
+     * Same as invokeComponentWithValueAlt except for the last argument, home.lambda34CallTypes.
      */
     public static Object invokeComponentWithValueD(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.d3);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda34CallTypes);
     }
 
     /**
@@ -266,57 +266,57 @@ public class home$frame0 extends ModuleBody {
      */
     public static Object buildItemListD(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.B1, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.v1);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.y2);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.f3,
+                home.lambda35IdLookupTypes,
                 "dictionary lookup"
         );
         Object yailPrimitive2 = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("judul", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.g3,
+                home.lambda35TitleLookupTypes,
                 "dictionary lookup"
         );
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.e0, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVar2 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object promise = instanceofPackage ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : obj;
         return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, lookupInForm2, yailPrimitive, yailPrimitive2,
                 runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVar2, runtime.callYailPrimitive(
-                        moduleMethod, LList.list3("image", promise, "not found"), home.h3, "dictionary lookup")), home.i3, "join"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.j3, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.k3, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.l3, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.m3, "dictionary lookup"),
-                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.n3, "dictionary lookup")
+                        moduleMethod, LList.list3("image", promise, "not found"), home.lambda35ImageLookupTypes, "dictionary lookup")), home.lambda35ImageJoinTypes, "join"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda35FilesizeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("download", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda35DownloadLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda35CategoryLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("badge", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda35BadgeLookupTypes, "dictionary lookup"),
+                runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda35TimeLookupTypes, "dictionary lookup")
         });
     }
 
     /**
-     * Same as invokeComponentWithValueAlt except for the last argument, home.u3.
+     * Same as invokeComponentWithValueAlt except for the last argument, home.lambda36CallTypes.
      */
     public static Object invokeComponentWithValueE(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.u3);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda36CallTypes);
     }
 
     /**
-     * Stores the item's "id" in categoryId, then calls the procedure in global home.w3 with the
-     * home.y2 lookup, that id and the item's "category" value.
+     * Stores the item's "id" in categoryId, then calls the procedure in global home.recordEntryProcedureSymbol with the
+     * home.secondContainerSymbol lookup, that id and the item's "category" value.
      */
     public Object setCategoryIdAndApply(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -325,38 +325,38 @@ public class home$frame0 extends ModuleBody {
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.v3,
+                home.lambda37IdLookupTypes,
                 "dictionary lookup"
         );
         // Assigned before the call so the field keeps the id even when the call fails.
         this.categoryId = yailPrimitive;
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.w3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.y2);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.q1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : yailPrimitive;
-        // apply4 passes the procedure and exactly three arguments; the procedure in home.w3 must
+        // apply4 passes the procedure and exactly three arguments; the procedure in home.recordEntryProcedureSymbol must
         // accept three.
         return procedureN.apply4(lookupGlobalVar, lookupInForm, promise, runtime.callYailPrimitive(
-                moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.x3, "dictionary lookup"));
+                moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda37CategoryLookupTypes, "dictionary lookup"));
     }
 
     /**
-     * Same as invokeComponentWithValueAlt except for the last argument, home.E3.
+     * Same as invokeComponentWithValueAlt except for the last argument, home.lambda38CallTypes.
      */
     public static Object invokeComponentWithValueF(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.v1, home.k1,
+        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
-                        "Unbound Variable") : item), home.E3);
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : item), home.lambda38CallTypes);
     }
 
     /**
      * Same steps as setCategoryIdAndApply, but the id goes to nameId and the last argument is the
-     * item's "nama" value. Both call the same global procedure home.w3.
+     * item's "nama" value. Both call the same global procedure home.recordEntryProcedureSymbol.
      */
     public Object setNameIdAndApply(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -365,30 +365,30 @@ public class home$frame0 extends ModuleBody {
         Object yailPrimitive = runtime.callYailPrimitive(
                 moduleMethod,
                 LList.list3("id", instanceofPackage ? runtime.signalRuntimeError(
-                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"),
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : obj, "not found"),
-                home.F3,
+                home.lambda39IdLookupTypes,
                 "dictionary lookup"
         );
         // Written before the call, like categoryId.
         this.nameId = yailPrimitive;
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.w3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.y2);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.q1), " is not bound in the current context"),
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : yailPrimitive;
         return procedureN.apply4(lookupGlobalVar, lookupInForm, promise, runtime.callYailPrimitive(
-                moduleMethod, LList.list3("nama", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.l1), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.G3, "dictionary lookup"));
+                moduleMethod, LList.list3("nama", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda39NameLookupTypes, "dictionary lookup"));
     }
 
     /**
      * Each procedure is bound to this instance, so calls through it reach apply1 here and update
      * this frame's fields. The second argument is the selector that apply1 and match1 switch on.
      */
-    public final ModuleMethod fileProcedure = new ModuleMethod(this, 1, home.I3, 4097);
-    public final ModuleMethod categoryProcedure = new ModuleMethod(this, 2, home.I3, 4097);
-    public final ModuleMethod nameProcedure = new ModuleMethod(this, 3, home.I3, 4097);
+    public final ModuleMethod fileProcedure = new ModuleMethod(this, 1, home.procSymbol, 4097);
+    public final ModuleMethod categoryProcedure = new ModuleMethod(this, 2, home.procSymbol, 4097);
+    public final ModuleMethod nameProcedure = new ModuleMethod(this, 3, home.procSymbol, 4097);
 
     public home$frame0() {
     }
