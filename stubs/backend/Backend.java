@@ -24,10 +24,6 @@ import java.util.List;
 public class Backend {
     private final HttpServer server;
     final JSONObject data;
-    /** The reply to a path under a key that no user has, or that the X-API-Key header does not carry. */
-    private static final JSONObject DENIED = new JSONObject();
-    /** Items per page where a list pages. */
-    static final int PAGE_SIZE = 2;
 
     private Backend(JSONObject data) throws IOException {
         this.data = data;
@@ -60,21 +56,33 @@ public class Backend {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
+        String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+        byte[] photo = photos.get(String.join("/", path));
+        if (photo != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, photo.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(photo);
+            }
+            return;
+        }
         try {
-            String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            rawBody = exchange.getRequestBody().readAllBytes();
+            String request = new String(rawBody, StandardCharsets.UTF_8);
             Object reply = answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("X-API-Key"), request);
-            if (reply == null) {
+            if (reply == UNAUTHORIZED) {
+                status = 401;
+            } else if (reply == null) {
                 status = 404;
                 reply = new JSONObject().put("status", false).put("message", "Not found");
-            } else if (reply == DENIED) {
-                status = 401;
-                reply = new JSONObject().put("status", false).put("message", "Invalid API key");
             }
             body = reply.toString();
         } catch (JSONException e) {
             status = 400;
             body = "{\"status\":false,\"message\":\"Bad request\"}";
+        } catch (Refused e) {
+            status = e.status;
+            body = "{\"status\":false,\"message\":" + JSONObject.quote(e.getMessage()) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -89,108 +97,259 @@ public class Backend {
         if (path.length == 2 && path[0].equals("api") && path[1].equals("login")) {
             return login();
         }
+        if (path.length >= 3 && path[0].equals("api") && (apiKey == null || !apiKey.equals(path[1]) || find("users", "key", apiKey) == null)) {
+            return UNAUTHORIZED;
+        }
+        if (path.length == 5 && path[2].equals("category")) {
+            return category(path[3], path[4]);
+        }
+        if (path.length == 5 && path[2].equals("creator")) {
+            return creator(path[3], path[4]);
+        }
+        if (path.length == 4 && path[2].equals("user")) {
+            return userProfile(path[3]);
+        }
+        if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
+            return likedMods(path[3], path[5]);
+        }
+        if (path.length == 4 && path[2].equals("profil")) {
+            return profil(method, find("users", "key", apiKey), path[3], body);
+        }
         if (path.length >= 3 && path[0].equals("api")) {
-            JSONObject user = keyUser(path[1], apiKey);
-            if (user == null) {
-                return DENIED;
-            }
-            Object reply = home(path, user);
-            if (reply != null) {
-                return reply;
-            }
+            return home(path, find("users", "key", apiKey));
         }
         return null;
     }
 
-    /** The user whose key is in the path, when the X-API-Key header carries the same key. */
-    private JSONObject keyUser(String key, String apiKey) throws JSONException {
-        JSONArray users = data.getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("key").equals(key) && key.equals(apiKey)) {
-                return users.getJSONObject(i);
-            }
-        }
-        return null;
-    }
+    static final int HOME_PAGE_SIZE = 2;
 
-    private static JSONObject list(JSONArray items) throws JSONException {
-        return new JSONObject().put("status", true).put("data", items);
-    }
-
-    /** home's lists: banner, category, creator and mods/<new|popular|download|liked>/<page>. */
-    private Object home(String[] path, JSONObject user) throws JSONException {
-        String what = path[2];
-        if (path.length == 3 && what.equals("banner")) {
-            return list(data.getJSONArray("banners"));
-        }
-        if (path.length == 3 && (what.equals("category") || what.equals("creator"))) {
-            JSONArray items = new JSONArray();
-            JSONArray all = data.getJSONArray(what.equals("category") ? "categories" : "creators");
+    /** home's lists: banner, category, creator (id and name) and mods/ORDER/PAGE. */
+    private JSONObject home(String[] path, JSONObject user) throws JSONException {
+        JSONArray items = null;
+        if (path.length == 3 && path[2].equals("banner")) {
+            items = data.getJSONArray("banners");
+        } else if (path.length == 3 && (path[2].equals("category") || path[2].equals("creator"))) {
+            String name = path[2].equals("category") ? "category" : "nama";
+            JSONArray all = data.getJSONArray(path[2].equals("category") ? "categories" : "creators");
+            items = new JSONArray();
             for (int i = 0; i < all.length(); i++) {
-                JSONObject entry = all.getJSONObject(i);
-                items.put(new JSONObject().put("id", entry.get("id")).put(what.equals("category") ? "category" : "nama", entry.get(what.equals("category") ? "category" : "nama")));
+                items.put(new JSONObject().put("id", all.getJSONObject(i).get("id")).put(name, all.getJSONObject(i).get(name)));
             }
-            return list(items);
+        } else if (path.length == 5 && path[2].equals("mods") && path[4].matches("[1-9][0-9]{0,5}")) {
+            items = mods(path[3], Integer.parseInt(path[4]), user);
         }
-        if (path.length == 5 && what.equals("mods") && path[4].matches("[1-9][0-9]*")) {
-            return mods(path[3], Integer.parseInt(path[4]), user);
+        return items == null ? null : new JSONObject().put("status", true).put("data", items);
+    }
+
+    /** A page of mod cards: newest first, by likes, by downloads, or the user's liked ones. */
+    private JSONArray mods(String order, int page, JSONObject user) throws JSONException {
+        List<JSONObject> mods = new ArrayList<>();
+        JSONArray all = order.equals("liked") ? user.getJSONArray("liked") : data.getJSONArray("mods");
+        for (int i = 0; i < all.length(); i++) {
+            mods.add(order.equals("liked") ? find("mods", "id", all.get(i)) : all.getJSONObject(i));
+        }
+        String key = order.equals("popular") ? "likes" : order.equals("download") ? "download" : order.matches("new|liked") ? "id" : null;
+        if (key == null) {
+            return null;
+        }
+        mods.sort(Comparator.comparingLong((JSONObject m) -> m.optLong(key)).reversed());
+        JSONArray cards = new JSONArray();
+        for (JSONObject mod : mods) {
+            JSONObject card = new JSONObject().put("category", find("categories", "id", mod.get("category_id")).get("category"));
+            for (String field : new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"}) {
+                card.put(field, mod.get(field));
+            }
+            cards.put(card);
+        }
+        return page(cards, page, HOME_PAGE_SIZE);
+    }
+
+    /** The reply to a request under /api/KEY/ whose key is not a user's or not the one it sends. */
+    private static final JSONObject UNAUTHORIZED = new JSONObject(java.util.Map.of("status", false, "message", "Unauthorized"));
+    static final int CATEGORY_PAGE_SIZE = 1;
+
+    /** The entry of the named list whose field has this value (compared as text), or null. */
+    private JSONObject find(String list, String field, Object value) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (String.valueOf(items.getJSONObject(i).opt(field)).equals(String.valueOf(value))) {
+                return items.getJSONObject(i);
+            }
         }
         return null;
     }
 
-    /** A page of mod cards: newest first, or by likes, by downloads, or the user's liked ones. */
-    private Object mods(String order, int page, JSONObject user) throws JSONException {
-        List<JSONObject> mods = new ArrayList<>();
+    /**
+     * A category's header (its name, how many mods it has and their downloads together) and one
+     * page of its mods, with the number of the next page or "null" after the last.
+     */
+    private JSONObject category(String id, String pageText) throws JSONException {
+        JSONObject category = find("categories", "id", id);
+        if (category == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long downloads = 0;
         JSONArray all = data.getJSONArray("mods");
         for (int i = 0; i < all.length(); i++) {
             JSONObject mod = all.getJSONObject(i);
-            if (!order.equals("liked") || likes(user, mod.getInt("id"))) {
-                mods.add(mod);
+            if (mod.getInt("category_id") == category.getInt("id")) {
+                downloads += mod.getLong("download");
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download")).put("category", category.get("nama"))
+                        .put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
             }
         }
-        switch (order) {
-            case "new":
-            case "liked":
-                mods.sort(Comparator.comparingInt((JSONObject m) -> m.optInt("id")).reversed());
-                break;
-            case "popular":
-                mods.sort(Comparator.comparingInt((JSONObject m) -> m.optInt("likes")).reversed());
-                break;
-            case "download":
-                mods.sort(Comparator.comparingInt((JSONObject m) -> m.optInt("download")).reversed());
-                break;
-            default:
-                return null;
-        }
+        int page = Integer.parseInt(pageText);
         JSONArray items = new JSONArray();
-        for (JSONObject mod : mods.subList(Math.min(mods.size(), (page - 1) * PAGE_SIZE), Math.min(mods.size(), page * PAGE_SIZE))) {
-            JSONObject card = new JSONObject();
-            for (String key : new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"}) {
-                card.put(key, mod.get(key));
-            }
-            items.put(card.put("category", categoryName(mod.getInt("category_id"))));
+        for (int i = (page - 1) * CATEGORY_PAGE_SIZE; i < Math.min(mods.length(), page * CATEGORY_PAGE_SIZE); i++) {
+            items.put(mods.get(i));
         }
-        return list(items);
+        return new JSONObject().put("status", true)
+                .put("category", new JSONObject().put("id", category.get("id")).put("nama", category.get("nama"))
+                        .put("total_download", downloads).put("jumlah_mod", mods.length()))
+                .put("data", items).put("page", page)
+                .put("next", page * CATEGORY_PAGE_SIZE < mods.length() ? (Object) (page + 1) : "null");
     }
 
-    private static boolean likes(JSONObject user, int modId) throws JSONException {
-        JSONArray liked = user.getJSONArray("liked");
-        for (int i = 0; i < liked.length(); i++) {
-            if (liked.getInt(i) == modId) {
-                return true;
-            }
+    static final int CREATOR_PAGE_SIZE = 2;
+
+    /** Items (page - 1) * size ... page * size - 1 of a list. */
+    private static JSONArray page(JSONArray items, int page, int size) throws JSONException {
+        JSONArray part = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(items.length(), page * size); i++) {
+            part.put(items.get(i));
         }
-        return false;
+        return part;
     }
 
-    private String categoryName(int id) throws JSONException {
-        JSONArray categories = data.getJSONArray("categories");
-        for (int i = 0; i < categories.length(); i++) {
-            if (categories.getJSONObject(i).getInt("id") == id) {
-                return categories.getJSONObject(i).getString("category");
+    /**
+     * A creator: its profile, counts over its mods (how many, their likes and downloads), and one
+     * page of its liveries (with the creator's and the mod's names) and of its mods (with the
+     * category's name).
+     */
+    private JSONObject creator(String id, String pageText) throws JSONException {
+        JSONObject creator = find("creators", "id", id);
+        if (creator == null || !pageText.matches("[1-9][0-9]{0,5}")) {
+            return null;
+        }
+        JSONArray mods = new JSONArray();
+        long likes = 0;
+        long downloads = 0;
+        JSONArray allMods = data.getJSONArray("mods");
+        for (int i = 0; i < allMods.length(); i++) {
+            JSONObject mod = allMods.getJSONObject(i);
+            if (mod.optString("creator_id").equals(id)) {
+                likes += mod.getLong("likes");
+                downloads += mod.getLong("download");
+                JSONObject category = find("categories", "id", mod.optString("category_id"));
+                mods.put(new JSONObject().put("id", mod.get("id")).put("judul", mod.get("judul")).put("image", mod.get("image"))
+                        .put("filesize", mod.get("filesize")).put("download", mod.get("download"))
+                        .put("category", category == null ? "" : category.get("nama")).put("badge", mod.get("badge")).put("waktu", mod.get("waktu")));
             }
         }
-        return "";
+        JSONArray liveries = new JSONArray();
+        JSONArray allLiveries = data.getJSONArray("liveries");
+        for (int i = 0; i < allLiveries.length(); i++) {
+            JSONObject livery = allLiveries.getJSONObject(i);
+            if (livery.optString("creator_id").equals(id)) {
+                JSONObject mod = find("mods", "id", livery.optString("mod_id"));
+                liveries.put(new JSONObject().put("id", livery.get("id")).put("thumb", livery.get("thumb")).put("judul", livery.get("judul"))
+                        .put("filesize", livery.get("filesize")).put("creator", creator.get("nama")).put("mod_id", livery.get("mod_id"))
+                        .put("mod_judul", mod == null ? "" : mod.get("judul")));
+            }
+        }
+        int page = Integer.parseInt(pageText);
+        return new JSONObject().put("status", true)
+                .put("profile", new JSONObject().put("id", creator.get("id")).put("nama", creator.get("nama")).put("foto", creator.get("foto"))
+                        .put("ig", creator.get("ig")).put("fb", creator.get("fb")).put("yt", creator.get("yt")))
+                .put("stats", new JSONObject().put("jumlah_mod", mods.length()).put("total_likes", likes).put("total_download", downloads))
+                .put("livery", page(liveries, page, CREATOR_PAGE_SIZE)).put("mod", page(mods, page, CREATOR_PAGE_SIZE));
+    }
+
+    /** Another user's profile, without their key and likes; "verified" as 1 or 0. */
+    private JSONObject userProfile(String id) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject profile = new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "total_download", "total_komen", "total_share"});
+        Object verified = user.opt("verified");
+        profile.put("verified", Boolean.TRUE.equals(verified) || "1".equals(String.valueOf(verified)) ? 1 : 0);
+        return new JSONObject().put("status", true).put("user", profile);
+    }
+
+    /** Liked mods per page of a user's likes. */
+    static final int LIKED_PAGE_SIZE = 1;
+
+    /** One page (from 1) of the mods a user liked, as list items, and the next page's number or null. */
+    private JSONObject likedMods(String id, String pageText) throws JSONException {
+        JSONObject user = find("users", "id", id);
+        int page;
+        try {
+            page = Integer.parseInt(pageText);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (user == null || page < 1) {
+            return null;
+        }
+        JSONArray liked = user.optJSONArray("liked") == null ? new JSONArray() : user.getJSONArray("liked");
+        JSONArray mods = new JSONArray();
+        for (int i = (page - 1) * LIKED_PAGE_SIZE; i < Math.min(liked.length(), page * LIKED_PAGE_SIZE); i++) {
+            JSONObject mod = find("mods", "id", liked.get(i));
+            if (mod != null) {
+                JSONObject category = find("categories", "id", mod.opt("category_id"));
+                mods.put(new JSONObject(mod, new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"})
+                        .put("category", category == null ? "" : category.getString("category")));
+            }
+        }
+        return new JSONObject().put("status", true).put("mods", mods).put("page", page)
+                .put("next_page", page * LIKED_PAGE_SIZE < liked.length() ? (Object) (page + 1) : JSONObject.NULL);
+    }
+
+    /** A request the backend turns down, with its HTTP status and message. */
+    static class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** The body of the request being answered, as sent. */
+    private byte[] rawBody;
+    /** Uploaded photos by their path under the site, kept while the backend runs. */
+    private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
+
+    /**
+     * The signed-in user's own profile: GET profil/PAGE gives it with a page of the mods the user
+     * liked; POST profil/nama ("nama=NAME", not blank) and POST profil/foto (the picture's bytes,
+     * kept and served under the site as the new "foto") change it and give it back.
+     */
+    private JSONObject profil(String method, JSONObject user, String what, String body) throws JSONException {
+        String id = user.getString("id");
+        if (method.equals("GET") && what.matches("[1-9][0-9]{0,5}")) {
+            JSONObject liked = likedMods(id, what);
+            return userProfile(id).put("liked", liked.get("mods")).put("page", liked.get("page")).put("next_page", liked.get("next_page"));
+        } else if (method.equals("POST") && what.equals("nama")) {
+            String name = body.startsWith("nama=") ? java.net.URLDecoder.decode(body.substring(5), StandardCharsets.UTF_8).trim() : "";
+            if (name.isEmpty()) {
+                throw new Refused(400, "Nama tidak boleh kosong");
+            }
+            user.put("nama", name);
+            return userProfile(id);
+        } else if (method.equals("POST") && what.equals("foto")) {
+            if (rawBody.length == 0) {
+                throw new Refused(400, "Foto kosong");
+            }
+            String name = "user/" + id + "-" + (photos.size() + 1) + ".png";
+            photos.put(name, rawBody);
+            user.put("foto", name);
+            return userProfile(id);
+        }
+        return null;
     }
 
     /** The signed-in user is the first in the data; the reply carries the app's settings too. */

@@ -1,14 +1,17 @@
 // Stand-in for the DynamicComponents extension (no registry serves it): creates components at run
-// time under an id, finds them by id, sets their properties by name, and removes them.
+// time under an id, finds them by id (and tells the id of one), sets their properties by name, and
+// removes them.
 package extensions;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.appinventor.components.runtime.util.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -54,19 +57,36 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         runtime.setAndCoerceProperty$Ex(component, new SimpleSymbol(name), value, ANY);
     }
 
-    /** Removes the component with this id and its view, if it exists, with those made inside it. */
+    /** The id a component was created under here, or "" for one this did not create. */
+    public String GetId(Object component) {
+        for (Map.Entry<String, Component> e : created.entrySet()) {
+            if (e.getValue() == component) {
+                return e.getKey();
+            }
+        }
+        return "";
+    }
+
+    /** Removes every component made here. */
+    public void RemoveAll() {
+        for (String id : new java.util.ArrayList<>(created.keySet())) {
+            Remove(id);
+        }
+    }
+
+    /** Removes the component with this id and its view, if it exists, with the ones made inside it. */
     public void Remove(String id) {
         Component component = created.remove(id);
         if (component instanceof AndroidViewComponent) {
             View view = ((AndroidViewComponent) component).getView();
+            for (String inner : new ArrayList<>(created.keySet())) {
+                if (created.get(inner) instanceof AndroidViewComponent && inside(((AndroidViewComponent) created.get(inner)).getView(), view)) {
+                    form.removeDynamicComponent(created.remove(inner));
+                }
+            }
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
                 parent.removeView(view);
-            }
-            for (String other : new ArrayList<>(created.keySet())) {
-                if (created.get(other) instanceof AndroidViewComponent && isInside(((AndroidViewComponent) created.get(other)).getView(), view)) {
-                    Remove(other);
-                }
             }
         }
         if (component != null) {
@@ -74,12 +94,17 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         }
     }
 
-    private static boolean isInside(View view, View container) {
-        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p == container) {
+    private static boolean inside(View view, View ancestor) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == ancestor) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The ids of the components made so far and not removed, oldest first. */
+    public YailList UsedIDs() {
+        return YailList.of(created.keySet().toArray());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append (as a method and as a procedure) and
-// string-length.
+// Stand-in for Kawa's kawa.lib.strings: string-append (as a method and as a procedure, a
+// ModuleMethod of this module as in Kawa) and string-length.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -8,14 +8,14 @@ import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 
-public class strings {
-    /** A module method, as the frames hold it (ModuleMethod appendMethod = strings.string$Mnappend). */
-    public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {
-        @Override
-        public Object applyN(ModuleMethod method, Object[] args) {
-            return stringAppend(args);
-        }
-    }, 1, "string-append", -4096);
+public class strings extends ModuleBody {
+    private static final strings MODULE = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(MODULE, 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
 
     public static final Procedure string$Mnlength = new ProcedureN() {
         { name = "string-length"; }

@@ -51,7 +51,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 17, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 19, "yail-list-add-to-list!", -4095);
-    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(PRIMITIVES, 20, "string-replace-all", 12291);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod(PRIMITIVES, 20, "string-split", 8194);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -109,6 +109,9 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 14:
                 return getProperty(a, b);
+            case 20:
+                // split: the pieces of a text between the separators.
+                return YailList.of((Object[]) getDisplayRepresentation(a).split(java.util.regex.Pattern.quote(getDisplayRepresentation(b)), -1));
             case 16: {
                 List<?> items = coerceToList(a);
                 int index = Scheme.number(b).intValue();
@@ -137,8 +140,6 @@ public class runtime extends ModuleBody {
             }
             case 8:
                 return dictionaryLookup(a, b, c);
-            case 20:
-                return getDisplayRepresentation(a).replace(getDisplayRepresentation(b), getDisplayRepresentation(c));
             default:
                 return super.apply3(method, a, b, c);
         }
@@ -158,10 +159,10 @@ public class runtime extends ModuleBody {
             case 9:
                 return YailList.of(args);
             case 19: {
-                // add items to list: the list itself grows.
+                // add items to list: the list (a YailList, changed in place), then the items.
                 @SuppressWarnings("unchecked")
-                List<Object> items = (List<Object>) coerceToList(args[0]);
-                items.addAll(java.util.Arrays.asList(args).subList(1, args.length));
+                List<Object> list = (List<Object>) coerceToList(args[0]);
+                list.addAll(java.util.Arrays.asList(args).subList(1, args.length));
                 return Values.empty;
             }
             default:

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -15,7 +14,7 @@ import java.util.Arrays;
 
 /**
  * home's dispatch frame: routes each ModuleMethod call by its selector to the designer settings
- * (1-23, 29), the globals' first values (24-28), the procedures (30-36), home$frame1's for-each
+ * (1-23, 29), the globals' first values (24-27), the procedures (30-36), home$frame1's for-each
  * bodies that keep no state (40-50) and the form's event handlers (60-71).
  */
 public class home$frame extends ModuleBody {
@@ -40,11 +39,6 @@ public class home$frame extends ModuleBody {
 
     private static void margins(Object component, Object left, Object top, Object right, Object bottom) throws Throwable {
         runtime.callComponentMethod(component, home.setMarginsMethod, LList.list4(left, top, right, bottom), home.fourNumbers);
-    }
-
-    /** Adds the name of a component made to the list global, which the list's clearing goes through. */
-    private static void remember(SimpleSymbol listVar, Object name) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(home.global(listVar), name), home.anyAny, "add items to list");
     }
 
     private static Object menuEntry(Object label, String text) throws Throwable {
@@ -144,9 +138,6 @@ public class home$frame extends ModuleBody {
                 return Boolean.TRUE;
             case 27:
                 return Boolean.FALSE;
-            case 28:
-                // Each list global gets a list of its own: the ids of the components made in it.
-                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 29:
                 runtime.setAndCoerceProperty$Ex(home.shimmerLayout, home.angleProperty, "CW_0", home.textType);
                 return runtime.setAndCoerceProperty$Ex(home.shimmerLayout, home.durationProperty, home.durationValue, home.numberType);
@@ -277,7 +268,6 @@ public class home$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(chip, home.textProperty, arg3, home.textType);
             runtime.setAndCoerceProperty$Ex(chip, home.widthProperty, home.fillParentValue, home.numberType);
             margins(chip, home.marginValue, home.smallMarginValue, home.marginValue, home.smallMarginValue);
-            remember(home.listIdsVar, join("chip_", arg2));
             return Values.empty;
         }
         return super.apply3(method, arg1, arg2, arg3);
@@ -294,7 +284,6 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(banner, home.scalePictureToFitProperty, Boolean.TRUE, home.booleanType);
                 runtime.setAndCoerceProperty$Ex(banner, home.pictureProperty, arg4, home.textType);
                 margins(banner, home.marginValue, home.smallMarginValue, home.smallMarginValue, home.smallMarginValue);
-                remember(home.bannerIdsVar, join("banner_", arg2));
                 return Values.empty;
             }
             case 61:
@@ -340,7 +329,6 @@ public class home$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(time, home.fontSizeProperty, home.smallFontSizeValue, home.numberType);
             runtime.setAndCoerceProperty$Ex(time, home.textColorProperty, home.mutedColorValue, home.numberType);
             runtime.setAndCoerceProperty$Ex(time, home.textProperty, args[9], home.textType);
-            remember(home.listIdsVar, join("card_", id));
             return Values.empty;
         }
         return super.applyN(method, args);

@@ -111,7 +111,9 @@ public class home extends Form {
     static final SimpleSymbol getValueMethod = new SimpleSymbol("GetValue");
     static final SimpleSymbol hideMethod = new SimpleSymbol("Hide");
     static final SimpleSymbol jsonDecodeMethod = new SimpleSymbol("JsonTextDecodeWithDictionaries");
-    static final SimpleSymbol registerMethod = new SimpleSymbol("Register");
+    static final SimpleSymbol registerMethod = new SimpleSymbol("RegisterScrollView");
+    static final SimpleSymbol getIdMethod = new SimpleSymbol("GetId");
+    static final SimpleSymbol usedIdsProperty = new SimpleSymbol("UsedIDs");
     static final SimpleSymbol setMarginsMethod = new SimpleSymbol("SetMargins");
     static final SimpleSymbol shimmerViewMethod = new SimpleSymbol("Shimmer_View");
     static final SimpleSymbol showMethod = new SimpleSymbol("Show");
@@ -153,8 +155,6 @@ public class home extends Form {
     static final SimpleSymbol pageVar = new SimpleSymbol("page");
     static final SimpleSymbol moreVar = new SimpleSymbol("more");
     static final SimpleSymbol loadingVar = new SimpleSymbol("loading");
-    static final SimpleSymbol listIdsVar = new SimpleSymbol("list_ids");
-    static final SimpleSymbol bannerIdsVar = new SimpleSymbol("banner_ids");
     static final SimpleSymbol setupProcedureSymbol = new SimpleSymbol("setup");
     static final SimpleSymbol loadProcedureSymbol = new SimpleSymbol("load");
     static final SimpleSymbol loadBannerProcedureSymbol = new SimpleSymbol("load_banner");
@@ -181,7 +181,6 @@ public class home extends Form {
     static final PairWithPosition oneList = PairWithPosition.make(listType);
     static final PairWithPosition oneBoolean = PairWithPosition.make(booleanType);
     static final PairWithPosition twoNumbers = PairWithPosition.make(numberType, numberType);
-    static final PairWithPosition threeTexts = PairWithPosition.make(textType, textType, textType);
     static final PairWithPosition anyList = PairWithPosition.make(anyType, listType);
     static final PairWithPosition listNumber = PairWithPosition.make(listType, numberType);
     static final PairWithPosition lambda26CallTypes = oneText, lambda28CallTypes = oneText, lambda30CallTypes = oneText,
@@ -242,8 +241,6 @@ public class home extends Form {
         addToGlobalVars(pageVar, new ModuleMethod(frame, 25, null, 0));
         addToGlobalVars(moreVar, new ModuleMethod(frame, 26, null, 0));
         addToGlobalVars(loadingVar, new ModuleMethod(frame, 27, null, 0));
-        addToGlobalVars(listIdsVar, new ModuleMethod(frame, 28, null, 0));
-        addToGlobalVars(bannerIdsVar, new ModuleMethod(frame, 28, null, 0));
 
         handler("home$Initialize", 60, 0);
         handler("home$ErrorOccurred", 61, 16388);
@@ -332,11 +329,13 @@ public class home extends Form {
         runtime.callComponentMethod(customAlertDialog, showMethod, new Pair("error", LList.list4("Error", message, "Coba lagi", "")), showArgTypes);
     }
 
-    /** Clears the list (on the first page) with one body, then fills it with the other. */
+    /**
+     * On the first page, removes what the list's DynamicComponents made (its used ids) with one
+     * body; then fills the list with the other.
+     */
     private static void fill(Object clear, Object build, Object data) throws Throwable {
         if (isEqual(global(pageVar), firstPageValue)) {
-            runtime.yailForEach(clear, global(listIdsVar));
-            runtime.addGlobalVarToCurrentFormEnvironment(listIdsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(clear, runtime.getProperty(secondaryComponentSymbol, usedIdsProperty));
         }
         runtime.yailForEach(build, data);
     }
@@ -399,8 +398,7 @@ public class home extends Form {
             return Values.empty;
         }
         Object data = replyData(secondWebComponent, responseContent);
-        runtime.yailForEach(lambda$Fn26, global(bannerIdsVar));
-        runtime.addGlobalVarToCurrentFormEnvironment(bannerIdsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn26, runtime.getProperty(primaryComponentSymbol, usedIdsProperty));
         return runtime.yailForEach(new home$frame1().filenameProc, data);
     }
 
@@ -442,15 +440,22 @@ public class home extends Form {
         return callProcedure(selectProcedureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(menus, index), listNumber, "select list item"));
     }
 
+    /** The id part of the name a list's component was made under ("card_3" gives "3"). */
+    private static Object madeId(Object component) throws Throwable {
+        Object name = runtime.callComponentMethod(secondaryComponentSymbol, getIdMethod, LList.list1(component), oneAny);
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(name, "_"), twoTexts, "split");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(2)), listNumber, "select list item");
+    }
+
     /** A mod card ("card_<id>") opens the mod. */
     public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        Object id = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(component, "card_", ""), threeTexts, "replace all");
+        Object id = madeId(component);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("mod_detail", id), textAny, "open another screen with start value");
     }
 
     /** A chip ("chip_<id>") opens its category, or on the creators' list its creator. */
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        Object id = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(component, "chip_", ""), threeTexts, "replace all");
+        Object id = madeId(component);
         Object screen = isEqual(global(menuVar), "creator") ? "creator_detail" : "category";
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, id), textAny, "open another screen with start value");
     }

@@ -18,6 +18,7 @@ import backend.Backend;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -56,6 +57,14 @@ public class AppHost {
     public AppHost launch() {
         screens.add(Robolectric.buildActivity(Screen1.class).setup());
         drain();
+        return this;
+    }
+
+    /** Opens a screen as another screen does, with a start value, and lets it settle. */
+    public AppHost open(Class<? extends Activity> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.ARGUMENT_NAME, JsonUtil.toJson(startValue));
+        screens.add(Robolectric.buildActivity(screen, intent).setup());
+        settle();
         return this;
     }
 
@@ -221,6 +230,7 @@ public class AppHost {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
+        @SuppressWarnings("unchecked")
         public void run() throws Exception {
             AppHost host = new AppHost().launch();
             host.print("start");
@@ -246,6 +256,10 @@ public class AppHost {
                         break;
                     case "back":
                         host.back();
+                        break;
+                    case "open":
+                        step += " " + words[++i] + " " + words[++i];
+                        host.open((Class<? extends Activity>) Class.forName(AppHost.class.getPackage().getName() + "." + words[i - 1]), JsonUtil.parse(words[i]));
                         break;
                     case "wait":
                         host.settle();

@@ -6,16 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Web;
 
 import extensions.Swipe_Refresh_Layout;
-
-import gnu.math.IntNum;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +46,8 @@ public class HomeTest {
     }
 
     private void scrollToEnd() {
-        EventDispatcher.dispatchEvent((Component) host.component("ScrollHandler1"), "OnVScroll", IntNum.make(100));
+        view("VerticalScrollArrangement1").scrollTo(0, 0);
+        view("VerticalScrollArrangement1").scrollTo(0, 100000);
         host.settle();
     }
 
@@ -67,13 +66,23 @@ public class HomeTest {
         assertTrue(host.tree(), host.tree().contains("chip_1 (Button): Tawakal Team\n          chip_2 (Button): Solo Modder\n"));
     }
 
+    /** Back from the screen a tap opened, where it is built. */
+    private void backHome() {
+        if (!(host.current() instanceof home)) {
+            host.back();
+        }
+        assertTrue(host.current() instanceof home);
+    }
+
     @Test
     public void aCardOpensTheModAChipItsCategoryAndThePictureTheProfile() throws Exception {
         home().click("card_3");
         assertTrue(host.log.toString(), host.log.contains("opened mod_detail with \"3\""));
+        backHome();
         host.click("Menu_category");
         host.click("chip_2");
         assertTrue(host.log.toString(), host.log.contains("opened category with \"2\""));
+        backHome();
         host.click("Title_profil");
         assertTrue(host.log.toString(), host.log.contains("opened profil"));
     }
@@ -109,11 +118,16 @@ public class HomeTest {
     public void pullToRefreshStartsTheListAgain() throws Exception {
         home();
         scrollToEnd();
-        ((Swipe_Refresh_Layout) host.component("Swipe_Refresh_Layout1")).pull();
+        view("VerticalScrollArrangement1").scrollTo(0, 0);
+        long t = SystemClock.uptimeMillis();
+        view("Swipe_Refresh_Layout1").dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 20; y <= 400; y += 20) {
+            view("Swipe_Refresh_Layout1").dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
         host.settle();
         String tree = host.tree();
         assertTrue(tree, tree.contains("card_3") && tree.contains("card_2") && !tree.contains("card_1") && !tree.contains("[toast]"));
-        assertTrue(tree.contains("banner_2") && !tree.contains("refreshing"));
+        assertTrue(tree.contains("banner_2") && !((Swipe_Refresh_Layout) host.component("Swipe_Refresh_Layout1")).Refreshing());
     }
 
     @Test
@@ -123,7 +137,7 @@ public class HomeTest {
                 .putString("user", "{\"id\":1,\"key\":\"wrong\"}").commit();
         host.screens.add(Robolectric.buildActivity(home.class).setup());
         host.settle();
-        assertTrue(host.tree(), host.tree().contains("[dialog] Error: Invalid API key [Coba lagi]"));
+        assertTrue(host.tree(), host.tree().contains("[dialog] Error: Unauthorized [Coba lagi]"));
         assertTrue(view("Content").getParent() != null && !host.tree().contains("card_"));
     }
 }
