@@ -17,6 +17,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 public class Backend {
     private final HttpServer server;
@@ -121,7 +124,53 @@ public class Backend {
         if (path.length == 4 && path[2].equals("profil")) {
             return profil(method, find("users", "key", apiKey), path[3], body);
         }
+        if (path.length >= 3 && path[0].equals("api")) {
+            return home(path, find("users", "key", apiKey));
+        }
         return null;
+    }
+
+    static final int HOME_PAGE_SIZE = 2;
+
+    /** home's lists: banner, category, creator (id and name) and mods/ORDER/PAGE. */
+    private JSONObject home(String[] path, JSONObject user) throws JSONException {
+        JSONArray items = null;
+        if (path.length == 3 && path[2].equals("banner")) {
+            items = data.getJSONArray("banners");
+        } else if (path.length == 3 && (path[2].equals("category") || path[2].equals("creator"))) {
+            String name = path[2].equals("category") ? "category" : "nama";
+            JSONArray all = data.getJSONArray(path[2].equals("category") ? "categories" : "creators");
+            items = new JSONArray();
+            for (int i = 0; i < all.length(); i++) {
+                items.put(new JSONObject().put("id", all.getJSONObject(i).get("id")).put(name, all.getJSONObject(i).get(name)));
+            }
+        } else if (path.length == 5 && path[2].equals("mods") && path[4].matches("[1-9][0-9]{0,5}")) {
+            items = mods(path[3], Integer.parseInt(path[4]), user);
+        }
+        return items == null ? null : new JSONObject().put("status", true).put("data", items);
+    }
+
+    /** A page of mod cards: newest first, by likes, by downloads, or the user's liked ones. */
+    private JSONArray mods(String order, int page, JSONObject user) throws JSONException {
+        List<JSONObject> mods = new ArrayList<>();
+        JSONArray all = order.equals("liked") ? user.getJSONArray("liked") : data.getJSONArray("mods");
+        for (int i = 0; i < all.length(); i++) {
+            mods.add(order.equals("liked") ? find("mods", "id", all.get(i)) : all.getJSONObject(i));
+        }
+        String key = order.equals("popular") ? "likes" : order.equals("download") ? "download" : order.matches("new|liked") ? "id" : null;
+        if (key == null) {
+            return null;
+        }
+        mods.sort(Comparator.comparingLong((JSONObject m) -> m.optLong(key)).reversed());
+        JSONArray cards = new JSONArray();
+        for (JSONObject mod : mods) {
+            JSONObject card = new JSONObject().put("category", find("categories", "id", mod.get("category_id")).get("category"));
+            for (String field : new String[]{"id", "judul", "image", "filesize", "download", "badge", "waktu"}) {
+                card.put(field, mod.get(field));
+            }
+            cards.put(card);
+        }
+        return page(cards, page, HOME_PAGE_SIZE);
     }
 
     /** The reply to a request under /api/KEY/ whose key is not a user's or not the one it sends. */
