@@ -29,6 +29,12 @@ public class Backend {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/file/", this::file);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r);
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
     }
 
@@ -120,6 +126,9 @@ public class Backend {
         }
         if (path.length == 6 && path[2].equals("user") && path[4].equals("liked")) {
             return likedMods(path[3], path[5]);
+        }
+        if (path.length == 5 && path[2].equals("download")) {
+            return download(path[3], path[4]);
         }
         if (path.length == 4 && path[2].equals("profil")) {
             return profil(method, find("users", "key", apiKey), path[3], body);
@@ -458,5 +467,80 @@ public class Backend {
         mod.put("shares", mod.getInt("shares") + 1);
         return new JSONObject().put("status", true).put("shares", mod.getInt("shares"))
                 .put("text", "Download " + mod.getString("judul") + " di Mod BUSSID: https://www.app-backend.example/mod/" + mod.get("id"));
+    }
+
+    /** The list of the data that holds each kind of download. */
+    private static String downloads(String kind) {
+        return kind.equals("mod") ? "mods" : kind.equals("livery") ? "liveries" : kind.equals("variasi") ? "variasi" : null;
+    }
+
+    /**
+     * download/KIND/ID (mod, livery or variasi): the download is counted, and the reply gives the
+     * file's name and its address on the site.
+     */
+    private JSONObject download(String kind, String id) throws JSONException {
+        JSONObject item = downloads(kind) == null ? null : find(downloads(kind), "id", id);
+        if (item == null) {
+            return null;
+        }
+        item.put("download", item.optInt("download") + 1);
+        return new JSONObject().put("status", true).put("download", item.getInt("download")).put("filename", item.getString("file"))
+                .put("url", "https://www.app-backend.example/file/" + kind + "/" + id + "/" + item.getString("file"));
+    }
+
+    static final int FILE_SIZE = 64 * 1024;
+    static final int FILE_CHUNK = 4 * 1024;
+
+    /** The bytes the site holds for a downloadable file: made from its name, the same each time. */
+    public static byte[] fileBytes(String name) {
+        byte[] bytes = new byte[FILE_SIZE];
+        new java.util.Random(name.hashCode()).nextBytes(bytes);
+        return bytes;
+    }
+
+    /**
+     * file/KIND/ID/NAME: the file of a mod, livery or variant, from a byte offset when the request
+     * has a range ("bytes=N-"), sent a piece at a time with a short pause between pieces, as over a
+     * slow network, so that a download can be paused or cancelled half-way.
+     */
+    private void file(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+        JSONObject item;
+        synchronized (this) {
+            try {
+                item = path.length == 4 && downloads(path[1]) != null ? find(downloads(path[1]), "id", path[2]) : null;
+            } catch (JSONException e) {
+                item = null;
+            }
+        }
+        if (item == null || !item.optString("file").equals(path[3])) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = fileBytes(path[3]);
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        if (from >= bytes.length) {
+            exchange.sendResponseHeaders(416, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        if (from > 0) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+        }
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int at = from; at < bytes.length; at += FILE_CHUNK) {
+                out.write(bytes, at, Math.min(FILE_CHUNK, bytes.length - at));
+                out.flush();
+                Thread.sleep(25);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (IOException e) {
+            // The app stopped reading: a pause or a cancel.
+        }
     }
 }

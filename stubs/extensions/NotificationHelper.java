@@ -1,8 +1,10 @@
-// Stand-in for the notification extension (no registry serves it): its channel settings, and
-// whether the app may post notifications, asked of Android.
+// Stand-in for the notification extension (no registry serves it): its channel settings, whether
+// the app may post notifications, asked of Android, and a notification posted on its channel.
 package extensions;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -16,6 +18,10 @@ public class NotificationHelper extends AndroidNonvisibleComponent {
     protected String icon = "";
     protected int priority;
     protected int lockscreenVisibility;
+    private String channelDescription = "";
+    private int vibrate;
+    private int sound;
+    private int posted;
 
     public NotificationHelper(ComponentContainer container) {
         super(container.$form());
@@ -48,6 +54,31 @@ public class NotificationHelper extends AndroidNonvisibleComponent {
     public void RequestNotificationPermission() {
         if (Build.VERSION.SDK_INT >= 33) {
             form.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 2);
+        }
+    }
+
+    public void ChannelDescription(String description) {
+        channelDescription = description;
+    }
+
+    public void Vibrate(int vibrate) {
+        this.vibrate = vibrate;
+    }
+
+    public void Sound(int sound) {
+        this.sound = sound;
+    }
+
+    /** Posts a notification with this title and text on the channel, if the app may. */
+    public void ShowNotification(String title, String text) {
+        NotificationManager manager = (NotificationManager) form.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationChannel notificationChannel = new NotificationChannel(channel, channel, importance);
+        notificationChannel.setDescription(channelDescription);
+        notificationChannel.enableVibration(vibrate != 0);
+        manager.createNotificationChannel(notificationChannel);
+        if (manager.areNotificationsEnabled()) {
+            manager.notify(++posted, new Notification.Builder(form, channel).setSmallIcon(android.R.drawable.stat_sys_download_done)
+                    .setContentTitle(title).setContentText(text).setAutoCancel(true).build());
         }
     }
 }

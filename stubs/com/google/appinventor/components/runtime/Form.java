@@ -276,6 +276,12 @@ public class Form extends Activity implements Component, ComponentContainer {
         });
     }
 
+    /** A component was refused a permission it needs: the screen's PermissionDenied. */
+    public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {
+        com.google.appinventor.components.runtime.util.AsynchUtil.runOnMain(
+                () -> dispatchEvent(this, formName, "PermissionDenied", new Object[]{component, functionName, permission}));
+    }
+
     @Override
     public void onBackPressed() {
         if (!dispatchEvent(this, formName, "BackPressed", new Object[0])) {

@@ -3233,14 +3233,14 @@ public class mod_detail$frame extends ModuleBody {
                         parts = LList.list3("File akan disimpan ke <br><b>",
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(liveryFolder,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "</b> folder. Anda perlu menonton iklan singkat untuk mengunduh mod. Lanjutkan mengunduh?");
+                                "</b> folder. Anda perlu menonton iklan singkat untuk mengunduh livery. Lanjutkan mengunduh?");
                         joinPos = mod_detail.liveryAdMessageIndPos;
                     } else {
                         stringAppend = strings.string$Mnappend;
                         parts = LList.list3("The file will be saved to the <br><b>",
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(liveryFolder,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "</b> folder. You'll need to watch a short ad to download the mod, Continue download?");
+                                "</b> folder. You'll need to watch a short ad to download the livery, Continue download?");
                         joinPos = mod_detail.liveryAdMessageEngPos;
                     }
                 } else {
@@ -3379,14 +3379,14 @@ public class mod_detail$frame extends ModuleBody {
                         parts = LList.list3("File akan disimpan ke <br><b>",
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(liveryFolder,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "</b> folder. Anda perlu menonton iklan singkat untuk mengunduh mod. Lanjutkan mengunduh?");
+                                "</b> folder. Anda perlu menonton iklan singkat untuk mengunduh livery. Lanjutkan mengunduh?");
                         joinPos = mod_detail.liveryAdMessageIndPos2;
                     } else {
                         stringAppend = strings.string$Mnappend;
                         parts = LList.list3("The file will be saved to the <br><b>",
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(liveryFolder,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                "</b> folder. You'll need to watch a short ad to download the mod, Continue download?");
+                                "</b> folder. You'll need to watch a short ad to download the livery, Continue download?");
                         joinPos = mod_detail.liveryAdMessageEngPos2;
                     }
                 } else {

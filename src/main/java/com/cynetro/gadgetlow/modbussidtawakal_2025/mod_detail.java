@@ -24,9 +24,8 @@ import java.util.Arrays;
  * procedures and the loop bodies; this class holds the names they read, creates the components,
  * and holds the event handlers.
  *
- * Downloads (with the ads that gate them) and comments and search come after this form's detail
- * view: their handlers below have empty bodies, and their non-visible components are not created
- * yet (see $define).
+ * Comments and search come after this form's detail view and downloads: their handlers below have
+ * empty bodies, and their non-visible components are not created yet (see $define).
  */
 public class mod_detail extends Form {
 
@@ -72,7 +71,8 @@ public class mod_detail extends Form {
     static final SimpleSymbol dialogMessageLabel = new SimpleSymbol("Dialog_message");
     static final SimpleSymbol yesButton = new SimpleSymbol("Dialog_yes");
     static final SimpleSymbol noButton = new SimpleSymbol("Dialog_no");
-    static final SimpleSymbol progressView = new SimpleSymbol("Progress_box");
+    static final SimpleSymbol progressView = new SimpleSymbol("Dialog_panel");
+    static final SimpleSymbol progressBox = new SimpleSymbol("Progress_box");
     static final SimpleSymbol prepareLabel = new SimpleSymbol("Prepare_label");
     static final SimpleSymbol progressComponent = new SimpleSymbol("Progress_button");
     static final SimpleSymbol statusLabel = new SimpleSymbol("Status_label");
@@ -88,7 +88,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol ALIGNED_LAYOUT = new SimpleSymbol("Download_head");
     static final SimpleSymbol OFFSET_LAYOUT = new SimpleSymbol("Download_icon_box");
     static final SimpleSymbol MARGINED_LAYOUT = new SimpleSymbol("Download_info");
-    static final SimpleSymbol COUNT_LABEL = new SimpleSymbol("Download_percent");
+    static final SimpleSymbol COUNT_LABEL = new SimpleSymbol("Download_file");
     static final SimpleSymbol FULL_WIDTH_LAYOUT = new SimpleSymbol("Download_bar");
     static final SimpleSymbol CLICKABLE_LAYOUT = new SimpleSymbol("Download_bar_fill");
     static final SimpleSymbol NUMBER_LABEL = new SimpleSymbol("Download_size");
@@ -197,7 +197,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol tutorialRow = new SimpleSymbol("Tutorial_row");
     static final SimpleSymbol tutorialCaption = new SimpleSymbol("Tutorial_caption");
     static final SimpleSymbol liveryCaption = new SimpleSymbol("Livery_caption");
-    static final SimpleSymbol dialogPanel = new SimpleSymbol("Dialog_panel");
+    static final SimpleSymbol dialogPanel = progressView;
     static final SimpleSymbol dialogCard = new SimpleSymbol("Dialog_card");
     static final SimpleSymbol dialogButtons = new SimpleSymbol("Dialog_buttons");
     static final SimpleSymbol komenSheet = new SimpleSymbol("Komen_sheet");
@@ -1534,7 +1534,7 @@ public class mod_detail extends Form {
         return selector277();
     }
 
-    /** Dialog_panel, a VerticalArrangement in Main. */
+    /** Dialog_panel, a VerticalArrangement in Main: the download's confirm card and panel over the screen. */
     static Object selector279() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dialogPanel, PROP_ALIGN_HORIZONTAL, ALIGN_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(dialogPanel, PROP_ALIGN_VERTICAL, ICON_SIZE, TYPE_NUMBER);
@@ -1615,11 +1615,10 @@ public class mod_detail extends Form {
         return selector291();
     }
 
-    /** Progress_box, a VerticalArrangement in Content. */
+    /** Progress_box, a VerticalArrangement in Download_card. */
     static Object selector293() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(progressView, PROP_MARGINS, "10,5,10,5", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(progressView, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(progressBox, PROP_MARGINS, "10,5,10,5", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(progressBox, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     static Object selector294() throws Throwable {
@@ -2143,6 +2142,9 @@ public class mod_detail extends Form {
         addToGlobalVars(globalDetail, new ModuleMethod(frame, 116, null, 0));
         addToGlobalVars(DOWNLOAD_STATE_VAR, new ModuleMethod(frame, 150, null, 0));
         addToGlobalVars(INTERSTITIAL_STATE_VAR, new ModuleMethod(frame, 151, null, 0));
+        addToGlobalVars(downloadKindVar, new ModuleMethod(frame, 120, null, 0));
+        addToGlobalVars(downloadIdVar, new ModuleMethod(frame, 127, null, 0));
+        addToGlobalVars(downloadPathVar, new ModuleMethod(frame, 134, null, 0));
         // Event handlers, by their selectors in the frame.
         handler("mod_detail$Initialize", 167, 0);
         handler("mod_detail$BackPressed", 169, 0);
@@ -2263,10 +2265,6 @@ public class mod_detail extends Form {
         component(dialogCard, "HorizontalArrangement", dialogButtons, 287);
         component(dialogButtons, "Label", noButton, 289);
         component(dialogButtons, "Label", yesButton, 291);
-        component(content, "VerticalArrangement", progressView, 293);
-        component(progressView, "Label", prepareLabel, 295);
-        component(progressView, "Button", progressComponent, 297);
-        component(progressView, "Label", statusLabel, 299);
         component(main, "VerticalArrangement", komenSheet, 301);
         component(komenSheet, "HorizontalArrangement", komenHeader, 303);
         component(komenHeader, "Label", komenIcon, 305);
@@ -2332,9 +2330,31 @@ public class mod_detail extends Form {
         component(SCREEN, "extensions.DynamicComponents", fileListView, 0);
         component(SCREEN, "extensions.DynamicComponents", thumbListView, 0);
         component(SCREEN, "extensions.DynamicComponents", variantListView, 0);
-        // To come with the downloads: Downloader1 (DOWNLOAD_NOTIFIER), File1 (STORAGE_COMPONENT),
-        // Notification1, INTERSTITIAL_LOADER, and the download panel of the frame's selectors 401
-        // to 427. With the comments and search: komen_web, Dynamic_komen, Dynamic_reply,
+        // The downloads: under the confirm card in Dialog_panel, the download panel (the frame's
+        // selectors 401 to 427, with Progress_box), and the downloader, file and notification
+        // helpers. INTERSTITIAL_LOADER (selector 514, Setup() alone) is not created: nothing tells
+        // its type and no handler uses it.
+        component(progressView, "VerticalArrangement", HIDDEN_LAYOUT, 401);
+        component(HIDDEN_LAYOUT, "extensions.CynetroCardView", HIDDEN_PANEL, 403);
+        component(HIDDEN_PANEL, "HorizontalArrangement", ALIGNED_LAYOUT, 405);
+        component(ALIGNED_LAYOUT, "VerticalArrangement", OFFSET_LAYOUT, 407);
+        component(ALIGNED_LAYOUT, "Label", DOWNLOAD_LABEL, 409);
+        component(HIDDEN_PANEL, "VerticalArrangement", progressBox, 293);
+        component(progressBox, "Label", prepareLabel, 295);
+        component(progressBox, "Button", progressComponent, 297);
+        component(progressBox, "Label", statusLabel, 299);
+        component(HIDDEN_PANEL, "HorizontalArrangement", MARGINED_LAYOUT, 411);
+        component(MARGINED_LAYOUT, "Label", COUNT_LABEL, 413);
+        component(MARGINED_LAYOUT, "Label", NUMBER_LABEL, 419);
+        component(HIDDEN_PANEL, "HorizontalArrangement", FULL_WIDTH_LAYOUT, 415);
+        component(FULL_WIDTH_LAYOUT, "HorizontalArrangement", CLICKABLE_LAYOUT, 417);
+        component(HIDDEN_PANEL, "HorizontalArrangement", BOTTOM_SPACED_LAYOUT, 421);
+        component(BOTTOM_SPACED_LAYOUT, "extensions.Material_Button", PAUSE_BUTTON, 423);
+        component(BOTTOM_SPACED_LAYOUT, "extensions.Material_Button", CANCEL_BUTTON, 426);
+        component(SCREEN, "extensions.Downloader", DOWNLOAD_NOTIFIER, 467);
+        component(SCREEN, "File", STORAGE_COMPONENT, 477);
+        component(SCREEN, "extensions.NotificationHelper", NOTIFICATION_COMPONENT, 510);
+        // To come with the comments and search: komen_web, Dynamic_komen, Dynamic_reply,
         // search_list, Search_View1, ScrollHandler1, and the comment template of selectors 373 to
         // 400 (in Template_left and Template_right).
         super.$define();
@@ -2460,10 +2480,16 @@ public class mod_detail extends Form {
         return callProcedure(tabsProc, equal(item, "Tutorial Livery") ? choiceSecond : choiceFirst);
     }
 
-    /** A tap on Tutorial_select opens the tutorial picker. */
+    /** A tap on Tutorial_select opens the tutorial picker; Yes and No answer the download's card. */
     public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
         if (equal(component, runtime.lookupInCurrentFormEnvironment(PICKER_ITEMS_NAME))) {
             return runtime.callComponentMethod(PICKER_DISPLAY, showMenuMethod, LList.Empty, LList.Empty);
+        }
+        if (equal(component, runtime.lookupInCurrentFormEnvironment(yesButton))) {
+            return downloadConfirmed();
+        }
+        if (equal(component, runtime.lookupInCurrentFormEnvironment(noButton))) {
+            return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         }
         return Values.empty;
     }
@@ -2497,6 +2523,9 @@ public class mod_detail extends Form {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         set(loadingComponent, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         Object reply = runtime.callComponentMethod(webComponent, jsonDecodeMethod, LList.list1(responseContent), oneText);
+        if (equal(url, join(global(globalBaseUrl), "download/", global(downloadKindVar), "/", global(downloadIdVar)))) {
+            return downloadReply(responseCode, reply);
+        }
         if (!equal(responseCode, httpOk)) {
             return mod_detail$ErrorOccurred(runtime.lookupInCurrentFormEnvironment(webComponent), methodGet, responseCode, lookup("message", reply));
         }
@@ -2554,45 +2583,162 @@ public class mod_detail extends Form {
         return callProcedure(tabsProc, global(globalSelection));
     }
 
-    public Object mod_detail$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
-        return Values.empty;
-    }
+    // ---- downloads and ads ----
 
-    // ---- downloads and ads (bodies to come with the downloads) ----
+    // The pending download: its kind ("mod", "livery" or "variasi", as the backend's path names
+    // it), its id, and where its file goes once the backend has answered.
+    static final SimpleSymbol downloadKindVar = new SimpleSymbol("download_kind");
+    static final SimpleSymbol downloadIdVar = new SimpleSymbol("download_id");
+    static final SimpleSymbol downloadPathVar = new SimpleSymbol("download_path");
+    static final SimpleSymbol downloadMethod = new SimpleSymbol("Download");
+    static final SimpleSymbol pauseMethod = new SimpleSymbol("Pause");
+    static final SimpleSymbol resumeMethod = new SimpleSymbol("Resume");
+    static final SimpleSymbol cancelMethod = new SimpleSymbol("Cancel");
+    static final SimpleSymbol isPausedMethod = new SimpleSymbol("IsPaused");
+    static final SimpleSymbol showNotificationMethod = new SimpleSymbol("ShowNotification");
+    static final SimpleSymbol getIdMethod = new SimpleSymbol("GetId");
 
+    /** The mod itself. */
     public Object download_btn$Click() throws Throwable {
-        return Values.empty;
+        return askDownload("mod", global(globalModId));
     }
 
-    public Object button1_notif$Click() throws Throwable {
-        return Values.empty;
-    }
-
-    public Object button2_notif$Click() throws Throwable {
-        return Values.empty;
-    }
-
+    /** A livery's or a variant's download_btn_<id> card. */
     public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        Object id = cardId(thumbListView, component);
+        if (id != null) {
+            return askDownload("livery", id);
+        }
+        id = cardId(variantListView, component);
+        return id == null ? Values.empty : askDownload("variasi", id);
+    }
+
+    /** The <id> of a download_btn_<id> card these DynamicComponents made, or null. */
+    private static Object cardId(SimpleSymbol components, Object card) throws Throwable {
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(runtime.callComponentMethod(components, getIdMethod, LList.list1(card), oneAny), "download_btn_"), twoTexts, "split");
+        if (!equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), oneAny, "length of list"), choiceSecond)) {
+            return null;
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, choiceSecond), anyAny, "select list item");
+    }
+
+    /** Shows the confirm card for this download, unless one is going on. */
+    private static Object askDownload(String kind, Object id) throws Throwable {
+        if (global(DOWNLOAD_STATE_VAR) != Boolean.FALSE) {
+            return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1("Tunggu, unduhan sebelumnya belum selesai"), oneText);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadKindVar, kind);
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadIdVar, id);
+        set(dialogCard, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return callProcedure(downloadDialogProc, equal(kind, "livery") ? Boolean.FALSE : Boolean.TRUE);
+    }
+
+    /** Yes: the card gives way to the download panel; the ad gate runs just after. */
+    private static Object downloadConfirmed() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.TRUE);
+        set(dialogCard, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        set(HIDDEN_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        set(progressComponent, PROP_TEXT, "0%", TYPE_TEXT);
+        set(COUNT_LABEL, PROP_TEXT, "", TYPE_TEXT);
+        set(NUMBER_LABEL, PROP_TEXT, "", TYPE_TEXT);
+        callProcedure(globalToggleProc, Boolean.TRUE, Boolean.FALSE);
+        return set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * The ad gate, once: the ad the settings choose for downloads (ad_config's "ads_download",
+     * "interstitial" or else rewarded). The download goes on at once unless a rewarded ad is
+     * showing (ad_done is true when ads are off or no rewarded ad could be shown); then its reward
+     * lets it go on.
+     */
+    public Object ads_download$Timer() throws Throwable {
+        set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        boolean interstitial = equal(lookup("ads_download", global(globalAdConfig)), "interstitial");
+        callProcedure(showAdProc, interstitial ? choiceFirst : choiceSecond);
+        if (interstitial || global(globalAdDone) != Boolean.FALSE) {
+            return requestDownload();
+        }
         return Values.empty;
     }
 
-    public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return Values.empty;
+    /** A rewarded ad was watched: the pending download goes on. */
+    private static Object rewarded() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalAdDone, Boolean.TRUE);
+        return global(DOWNLOAD_STATE_VAR) == Boolean.FALSE ? Values.empty : requestDownload();
+    }
+
+    /** Asks the backend for the pending download's file, by its procedure. */
+    private static Object requestDownload() throws Throwable {
+        Object kind = global(downloadKindVar);
+        SimpleSymbol procedure = equal(kind, "livery") ? downloadLiveryProc : equal(kind, "variasi") ? downloadVariantProc : downloadModProc;
+        return callProcedure(procedure, global(downloadIdVar));
+    }
+
+    /** The backend's answer: Downloader1 saves the file in the mod folder, or the livery folder. */
+    private static Object downloadReply(Object responseCode, Object reply) throws Throwable {
+        if (global(DOWNLOAD_STATE_VAR) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (!equal(responseCode, httpOk)) {
+            return downloadEnded(lookup("message", reply));
+        }
+        Object folder = join(global(globalBaseFolder), global(equal(global(downloadKindVar), "livery") ? globalLiveryFolder : globalModFolder));
+        Object name = lookup("filename", reply);
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadPathVar, join(folder, "/", name));
+        set(prepareLabel, PROP_TEXT, join("Saving to ", folder), TYPE_TEXT);
+        set(COUNT_LABEL, PROP_TEXT, join("<b>", name, "</b>"), TYPE_TEXT);
+        return runtime.callComponentMethod(DOWNLOAD_NOTIFIER, downloadMethod, LList.list3(lookup("url", reply), folder, name), threeTexts);
+    }
+
+    /** The download is over (done, failed or refused): the panel tells it and offers to close. */
+    private static Object downloadEnded(Object status) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.FALSE);
+        set(statusLabel, PROP_TEXT, status, TYPE_TEXT);
+        set(pauseButton, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return set(cancelButton, PROP_TEXT, "Close", TYPE_TEXT);
     }
 
     public Object Downloader1$DownloadCompleted() throws Throwable {
-        return Values.empty;
+        set(prepareLabel, PROP_TEXT, join("Saved to ", global(downloadPathVar)), TYPE_TEXT);
+        runtime.callComponentMethod(NOTIFICATION_COMPONENT, showNotificationMethod, LList.list2("Download complete", global(downloadPathVar)), twoTexts);
+        return downloadEnded("Download complete");
     }
 
     public Object Downloader1$ErrorOccurred(Object message) throws Throwable {
-        return Values.empty;
+        return downloadEnded(message);
+    }
+
+    public Object mod_detail$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+        return downloadEnded(join("Permission denied: ", permissionName));
     }
 
     public Object Downloader1$ProgressChanged(Object progress) throws Throwable {
-        return Values.empty;
+        return set(progressComponent, PROP_TEXT, join(progress, "%"), TYPE_TEXT);
     }
 
     public Object Downloader1$ProgressChangedBytes(Object downloaded, Object total) throws Throwable {
+        return set(NUMBER_LABEL, PROP_TEXT, join(downloaded, " / ", total, " bytes"), TYPE_TEXT);
+    }
+
+    /** Pause, or Resume when paused. */
+    public Object button1_notif$Click() throws Throwable {
+        boolean paused = runtime.callComponentMethod(DOWNLOAD_NOTIFIER, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
+        runtime.callComponentMethod(DOWNLOAD_NOTIFIER, paused ? resumeMethod : pauseMethod, LList.Empty, LList.Empty);
+        paused = runtime.callComponentMethod(DOWNLOAD_NOTIFIER, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
+        set(pauseButton, PROP_TEXT, paused ? "Resume" : "Pause", TYPE_TEXT);
+        return set(statusLabel, PROP_TEXT, paused ? "Paused" : "Downloading", TYPE_TEXT);
+    }
+
+    /** Cancel (or Close once it is over): the download stops, its file goes, the panel closes. */
+    public Object button2_notif$Click() throws Throwable {
+        runtime.callComponentMethod(DOWNLOAD_NOTIFIER, cancelMethod, LList.Empty, LList.Empty);
+        set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.FALSE);
+        return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
         return Values.empty;
     }
 
@@ -2600,11 +2746,45 @@ public class mod_detail extends Form {
         return Values.empty;
     }
 
-    public Object ads_download$Timer() throws Throwable {
+    /** A minute after an interstitial first loaded: it is shown, once. */
+    public Object ads_inter_first$Timer() throws Throwable {
+        set(ADS_INTER_FIRST_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(INTERSTITIAL_STATE_VAR, Boolean.TRUE);
+        return callProcedure(showAdProc, choiceFirst);
+    }
+
+    /** An interstitial loaded: unless one was shown already, ads_inter_first counts down to it. */
+    private static Object interstitialLoaded() throws Throwable {
+        return global(INTERSTITIAL_STATE_VAR) != Boolean.FALSE ? Values.empty
+                : set(ADS_INTER_FIRST_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    // What show_ad reads of each network: AdMob's and AppLovin's rewarded ads are asked whether
+    // they are loaded; the others keep it in globals.
+
+    public Object Admob_Interstitial1$AdLoaded() throws Throwable {
+        return interstitialLoaded();
+    }
+
+    public Object Unity_Interstitial1$AdLoaded() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityInter, Boolean.TRUE);
+        return interstitialLoaded();
+    }
+
+    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(globalApplovinInterReady, Boolean.TRUE);
+        return interstitialLoaded();
+    }
+
+    public Object Unity_Rewarded1$AdLoaded() throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityReward, Boolean.TRUE);
+    }
+
+    public Object Admob_Rewarded1$AdLoaded() throws Throwable {
         return Values.empty;
     }
 
-    public Object ads_inter_first$Timer() throws Throwable {
+    public Object Applovin_Rewarded1$AdLoaded() throws Throwable {
         return Values.empty;
     }
 
@@ -2612,44 +2792,21 @@ public class mod_detail extends Form {
         return Values.empty;
     }
 
-    public Object Admob_Interstitial1$AdLoaded() throws Throwable {
-        return Values.empty;
-    }
-
     public Object Admob_Rewarded1$AdDisplayed() throws Throwable {
         return Values.empty;
     }
 
-    public Object Admob_Rewarded1$AdLoaded() throws Throwable {
-        return Values.empty;
-    }
-
+    /** An ad shown is used up. */
     public Object Unity_Interstitial1$AdStarted() throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Unity_Interstitial1$AdLoaded() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityInter, Boolean.FALSE);
     }
 
     public Object Unity_Rewarded1$AdStarted() throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Unity_Rewarded1$AdLoaded() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityReward, Boolean.FALSE);
     }
 
     public Object Applovin_Interstitial1$AdDisplayed() throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Applovin_Rewarded1$AdLoaded() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalApplovinInterReady, Boolean.FALSE);
     }
 
     public Object Admob_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
@@ -2661,31 +2818,33 @@ public class mod_detail extends Form {
     }
 
     public Object Unity_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityInter, Boolean.FALSE);
     }
 
     public Object Unity_Rewarded1$AdFailedToLoad(Object message) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Unity_Rewarded1$AdFinished(Object message) throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalUseUnityReward, Boolean.FALSE);
     }
 
     public Object Applovin_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Applovin_Rewarded1$Rewarded(Object message) throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalApplovinInterReady, Boolean.FALSE);
     }
 
     public Object Applovin_Rewarded1$AdFailedToLoad(Object message) throws Throwable {
         return Values.empty;
     }
 
+    // The rewards.
+
     public Object Admob_Rewarded1$AdOnReward(Object type, Object amount) throws Throwable {
-        return Values.empty;
+        return rewarded();
+    }
+
+    public Object Applovin_Rewarded1$Rewarded(Object message) throws Throwable {
+        return rewarded();
+    }
+
+    public Object Unity_Rewarded1$AdFinished(Object message) throws Throwable {
+        return rewarded();
     }
 
     // ---- comments and search (bodies to come with the comments) ----
