@@ -2516,9 +2516,9 @@ public class mod_detail extends Form {
     }
 
     /**
-     * The replies of Web1, told apart by their URL: the mod's detail, a like, a share. Any other
-     * reply is left to the handlers that sent its request. A reply other than 200 goes to the
-     * error path with the reply's message.
+     * The replies of Web1, told apart by their URL: the pending download's (which handles its own
+     * errors), the mod's detail, a like, a share. Any other reply is left to the handlers that sent
+     * its request. A reply other than 200 goes to the error path with the reply's message.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         set(loadingComponent, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
