@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.callProcedure;
+
 import com.google.appinventor.components.common.Permission;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
@@ -13,7 +15,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The splash screen and the app's launcher: stores the default config, signs in with the backend
@@ -282,13 +283,6 @@ public class Screen1 extends Form {
     /** Lists a component to create, with the frame selector that sets its designer properties. */
     private void component(SimpleSymbol container, String type, SimpleSymbol name, int initSelector) {
         addToComponents(container, type, name, initSelector == 0 ? null : new ModuleMethod(frame, initSelector, null, 0));
-    }
-
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
     }
 
     /** Signs in: GETs "login" under the stored config's web.baseUrlApi. */

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -330,31 +332,6 @@ public class category extends Form {
 
     // ---- blocks used by the handlers ----
 
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static Object get(SimpleSymbol global) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(global, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    private static void set(SimpleSymbol global, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(global, value);
-    }
-
-    private static Object lookup(String key, Object dictionary, Object notFound) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, notFound), anyAnyAny, "dictionary lookup");
-    }
-
-    /** The blocks' join of texts. */
-    private static Object join(Object... parts) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(parts)),
-                LList.makeList(java.util.Collections.nCopies(parts.length, textType)), "join");
-    }
-
     private static Object emptyList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
@@ -368,16 +345,16 @@ public class category extends Form {
      * apiUrl + "category/" + id + "/" + page. The spinner shows until the reply is in.
      */
     private static Object loadPage(Object page) throws Throwable {
-        set(loadingVar, Boolean.TRUE);
-        set(pageVar, page);
+        setGlobal(loadingVar, Boolean.TRUE);
+        setGlobal(pageVar, page);
         runtime.setAndCoerceProperty$Ex(primaryColoredComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstWebComponent, urlProperty, join(get(apiUrlVar), "category/", get(idVar), "/", page), textType);
+        runtime.setAndCoerceProperty$Ex(firstWebComponent, urlProperty, join(globalValue(apiUrlVar), "category/", globalValue(idVar), "/", page), textType);
         return runtime.callComponentMethod(firstWebComponent, getMethod, LList.Empty, LList.Empty);
     }
 
     /** A reply or an error came: nothing loads any more. */
     private static void loaded() throws Throwable {
-        set(loadingVar, Boolean.FALSE);
+        setGlobal(loadingVar, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(primaryColoredComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, refreshingProperty, Boolean.FALSE, booleanType);
     }
@@ -392,7 +369,7 @@ public class category extends Form {
     public Object category$Initialize() throws Throwable {
         callProcedure(getDbProcedure);
         callProcedure(setupProcedure);
-        set(idVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        setGlobal(idVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         return loadPage(IntNum.make(1));
     }
 
@@ -416,7 +393,7 @@ public class category extends Form {
     }
 
     public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object id, Object buttonText) throws Throwable {
-        return loadPage(get(pageVar));
+        return loadPage(globalValue(pageVar));
     }
 
     /** A dialog of Notifier1 cancelled: the screen closes, as with back. */
@@ -426,7 +403,7 @@ public class category extends Form {
 
     /** Pulled down: the list starts again from page 1 (once the page that is loading is in). */
     public Object Swipe_Refresh_Layout1$OnPageRefresh() throws Throwable {
-        if (isTrue(runtime.yail$Mnnot, LList.list1(get(loadingVar)), PairWithPosition.make(booleanType), "not")) {
+        if (isTrue(runtime.yail$Mnnot, LList.list1(globalValue(loadingVar)), PairWithPosition.make(booleanType), "not")) {
             return loadPage(IntNum.make(1));
         }
         return Values.empty;
@@ -435,9 +412,9 @@ public class category extends Form {
     /** Scrolled to the end: the next page, when there is one and none is loading. */
     public Object ScrollHandler1$OnVScroll(Object position) throws Throwable {
         if (isTrue(Scheme.numGEq, LList.list2(position, IntNum.make(100)), twoNumbers, ">=")
-                && isTrue(runtime.yail$Mnnot, LList.list1(get(loadingVar)), PairWithPosition.make(booleanType), "not")
-                && isTrue(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(nextPageVar), "null"), anyAny, "not =")) {
-            return loadPage(get(nextPageVar));
+                && isTrue(runtime.yail$Mnnot, LList.list1(globalValue(loadingVar)), PairWithPosition.make(booleanType), "not")
+                && isTrue(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue(nextPageVar), "null"), anyAny, "not =")) {
+            return loadPage(globalValue(nextPageVar));
         }
         return Values.empty;
     }
@@ -453,16 +430,16 @@ public class category extends Form {
         }
         Object reply = runtime.callComponentMethod(firstWebComponent, jsonDecodeMethod, LList.list1(responseContent), oneText);
         callProcedure(setHeaderProcedure, lookup("category", reply, "not found"));
-        set(nextPageVar, lookup("next", reply, "null"));
+        setGlobal(nextPageVar, lookup("next", reply, "null"));
         Object items = lookup("data", reply, emptyList());
-        if (isTrue(runtime.yail$Mnequal$Qu, LList.list2(get(pageVar), IntNum.make(1)), anyAny, "=")) {
-            runtime.yailForEach(removeCard, get(idsVar));
-            set(idsVar, emptyList());
+        if (isTrue(runtime.yail$Mnequal$Qu, LList.list2(globalValue(pageVar), IntNum.make(1)), anyAny, "=")) {
+            runtime.yailForEach(removeCard, globalValue(idsVar));
+            setGlobal(idsVar, emptyList());
         }
         runtime.yailForEach(buildCard, items);
         runtime.yailForEach(rememberId, items);
         return runtime.setAndCoerceProperty$Ex(hiddenArrangement, visibleProperty,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(get(idsVar)), PairWithPosition.make(listType), "is list empty?"), booleanType);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(globalValue(idsVar)), PairWithPosition.make(listType), "is list empty?"), booleanType);
     }
 
     /** A card tapped: its name is "card_" + the mod's id, and mod_detail opens with that id. */
@@ -486,14 +463,14 @@ public class category extends Form {
     /** Builds the card of a mod of the reply under List_mod, its picture under baseUrl. */
     public static Object lambda80proc(Object item) throws Throwable {
         return callProcedure(addModProcedure, runtime.lookupInCurrentFormEnvironment(dynamicComponents), runtime.lookupInCurrentFormEnvironment(listArrangement),
-                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(get(baseUrlVar), lookup("image", item, "not found")), lookup("filesize", item, "not found"),
+                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(globalValue(baseUrlVar), lookup("image", item, "not found")), lookup("filesize", item, "not found"),
                 lookup("download", item, "not found"), lookup("category", item, "not found"), lookup("badge", item, "not found"),
                 lookup("waktu", item, "not found"));
     }
 
     /** Notes a mod of the reply as shown. */
     public static Object lambda81proc(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(idsVar), lookup("id", item, "not found")), anyAny, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalValue(idsVar), lookup("id", item, "not found")), anyAny, "add items to list");
     }
 
     // ---- the card ----

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.youngandroid.runtime;
 import com.google.appinventor.components.runtime.Form;
 
@@ -11,7 +13,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -508,27 +509,6 @@ public class creator_detail extends Form {
         addToComponents(container, type, name, initSelector == 0 ? null : new ModuleMethod(frame, initSelector, null, 0));
     }
 
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    private static Object lookup(Object key, Object dictionary) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, "not found"), anyAnyAny, "dictionary lookup");
-    }
-
-    private static Object join(Object... parts) throws Throwable {
-        Object[] types = new Object[parts.length];
-        java.util.Arrays.fill(types, textType);
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(parts)), LList.makeList(java.util.Arrays.asList(types)), "join");
-    }
-
     private static Object set(SimpleSymbol component, SimpleSymbol property, Object value, SimpleSymbol type) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
@@ -647,7 +627,7 @@ public class creator_detail extends Form {
         runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(firstOptionValue), oneText);
         runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(secondOptionValue), oneText);
         runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(thirdOptionValue), oneText);
-        set(titleArrangement, indicatorColorProperty, global(primaryColorGlobal), numberType);
+        set(titleArrangement, indicatorColorProperty, globalValue(primaryColorGlobal), numberType);
         return runtime.callComponentMethod(scrollHandler, registerScrollViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(swipeRefreshLayout)), oneAny);
     }
 
@@ -668,9 +648,9 @@ public class creator_detail extends Form {
         Object empty = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
         runtime.addGlobalVarToCurrentFormEnvironment(configGlobal, runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("config", empty), textAny));
         runtime.addGlobalVarToCurrentFormEnvironment(userGlobal, runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("user", empty), textAny));
-        Object web = lookup("web", global(configGlobal));
-        Object color = lookup("color", global(configGlobal));
-        Object key = lookup("key", global(userGlobal));
+        Object web = lookup("web", globalValue(configGlobal));
+        Object color = lookup("color", globalValue(configGlobal));
+        Object key = lookup("key", globalValue(userGlobal));
         runtime.addGlobalVarToCurrentFormEnvironment(apiUrlGlobal, join(lookup("baseUrlApi", web), key, "/"));
         runtime.addGlobalVarToCurrentFormEnvironment(baseUrlApiGlobal, lookup("baseUrlApi", web));
         runtime.addGlobalVarToCurrentFormEnvironment(imageBaseUrl, lookup("baseUrl", web));
@@ -689,7 +669,7 @@ public class creator_detail extends Form {
     private static Object load(Object page) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal, page);
         set(contentArrangement, swipeRefreshingProperty, Boolean.TRUE, booleanType);
-        set(webComponent, urlProperty, join(global(apiUrlGlobal), "creator/", global(creatorIdGlobal), "/", page), textType);
+        set(webComponent, urlProperty, join(globalValue(apiUrlGlobal), "creator/", globalValue(creatorIdGlobal), "/", page), textType);
         return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -724,7 +704,7 @@ public class creator_detail extends Form {
                 || runtime.getProperty(contentArrangement, swipeRefreshingProperty) != Boolean.FALSE) {
             return Values.empty;
         }
-        return load(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(global(pageGlobal), firstPage), twoNumbers, "+"));
+        return load(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(globalValue(pageGlobal), firstPage), twoNumbers, "+"));
     }
 
     /**
@@ -740,15 +720,15 @@ public class creator_detail extends Form {
         Object reply = runtime.callComponentMethod(webComponent, jsonDecodeMethod, LList.list1(responseContent), oneText);
         Object liveries = lookup("livery", reply);
         Object mods = lookup("mod", reply);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(pageGlobal), firstPage), anyAny, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalValue(pageGlobal), firstPage), anyAny, "=") != Boolean.FALSE) {
             Object creator = lookup("profile", reply);
             callProcedure(profileProcedure, creator, lookup("stats", reply));
-            runtime.callComponentMethod(imageLoaderComponent, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(photoImage), join(global(imageBaseUrl), lookup("foto", creator))), componentText);
+            runtime.callComponentMethod(imageLoaderComponent, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(photoImage), join(globalValue(imageBaseUrl), lookup("foto", creator))), componentText);
             runtime.yailForEach(removeMod, runtime.callComponentMethod(modListComponent, usedIdsMethod, LList.Empty, LList.Empty));
             runtime.yailForEach(removeLivery, runtime.callComponentMethod(creatorListComponent, usedIdsMethod, LList.Empty, LList.Empty));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(liveries), oneAny, "is list empty?") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(mods), oneAny, "is list empty?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(global(pageGlobal), IntNum.make(-1)), twoNumbers, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(globalValue(pageGlobal), IntNum.make(-1)), twoNumbers, "+"));
         }
         creator_detail$frame2 closure = new creator_detail$frame2();
         closure.count = IntNum.make(0);
@@ -772,7 +752,7 @@ public class creator_detail extends Form {
     }
 
     public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object id, Object buttonText) throws Throwable {
-        return load(global(pageGlobal));
+        return load(globalValue(pageGlobal));
     }
 
     /** Nothing on this screen offers a choice; a cancelled one leaves the screen. */
@@ -781,7 +761,7 @@ public class creator_detail extends Form {
     }
 
     private static Object openLink(SimpleSymbol link) throws Throwable {
-        set(activityStarterComponent, dataUriProperty, global(link), textType);
+        set(activityStarterComponent, dataUriProperty, globalValue(link), textType);
         return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
     }
 

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
@@ -151,19 +153,19 @@ public class home$frame extends ModuleBody {
                             LList.list2(stored[0], runtime.callYailPrimitive(makeDictionary, LList.Empty, LList.Empty, "make a dictionary")), home.textAny);
                     runtime.addGlobalVarToCurrentFormEnvironment((Symbol) stored[1], value);
                 }
-                Object web = lookup("web", home.global(home.configVar));
-                Object key = lookup("key", home.global(home.userVar));
+                Object web = lookup("web", globalValue(home.configVar));
+                Object key = lookup("key", globalValue(home.userVar));
                 runtime.addGlobalVarToCurrentFormEnvironment(home.apiUrlVar, join(lookup("baseUrlApi", web), key, "/"));
                 runtime.addGlobalVarToCurrentFormEnvironment(home.basePathVariableSymbol, lookup("baseUrl", web));
-                runtime.addGlobalVarToCurrentFormEnvironment(home.primaryColorVar, lookup("primary", lookup("color", home.global(home.configVar))));
+                runtime.addGlobalVarToCurrentFormEnvironment(home.primaryColorVar, lookup("primary", lookup("color", globalValue(home.configVar))));
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 for (Object webComponent : new Object[]{home.firstWebComponent, home.secondWebComponent}) {
                     Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("X-API-Key", key), home.anyAny, "make a list")), home.oneAny, "make a list");
                     runtime.setAndCoerceProperty$Ex(webComponent, home.requestHeadersProperty, headers, home.listType);
                 }
-                Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", home.global(home.setAppVar), "Mod BUSSID"), home.anyAnyAny, "dictionary lookup");
+                Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", globalValue(home.setAppVar), "Mod BUSSID"), home.anyAnyAny, "dictionary lookup");
                 runtime.setAndCoerceProperty$Ex(home.titleLabel, home.textProperty, title, home.textType);
-                runtime.setAndCoerceProperty$Ex(home.headerArrangement, home.backgroundColorProperty, home.global(home.primaryColorVar), home.numberType);
+                runtime.setAndCoerceProperty$Ex(home.headerArrangement, home.backgroundColorProperty, globalValue(home.primaryColorVar), home.numberType);
                 runtime.callComponentMethod(home.scrollHandler, home.registerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(home.scrollArrangement)), home.oneAny);
                 return runtime.callComponentMethod(home.shimmerLayout, home.shimmerViewMethod,
                         LList.list2(runtime.lookupInCurrentFormEnvironment(home.contentArrangement), runtime.lookupInCurrentFormEnvironment(home.skeletonArrangement)), home.twoComponents);
@@ -171,21 +173,21 @@ public class home$frame extends ModuleBody {
             case 31: {
                 // load: asks for the menu's list, the mods by page; the first page under the
                 // skeleton.
-                Object menu = home.global(home.menuVar);
-                Object page = home.global(home.pageVar);
-                if (home.isEqual(page, home.firstPageValue)) {
+                Object menu = globalValue(home.menuVar);
+                Object page = globalValue(home.pageVar);
+                if (equal(page, home.firstPageValue)) {
                     runtime.callComponentMethod(home.shimmerLayout, home.showMethod, LList.Empty, LList.Empty);
                 }
                 runtime.addGlobalVarToCurrentFormEnvironment(home.loadingVar, Boolean.TRUE);
-                Object url = home.isEqual(menu, "category") || home.isEqual(menu, "creator")
-                        ? join(home.global(home.apiUrlVar), menu)
-                        : join(home.global(home.apiUrlVar), "mods/", menu, "/", page);
+                Object url = equal(menu, "category") || equal(menu, "creator")
+                        ? join(globalValue(home.apiUrlVar), menu)
+                        : join(globalValue(home.apiUrlVar), "mods/", menu, "/", page);
                 runtime.setAndCoerceProperty$Ex(home.firstWebComponent, home.urlProperty, url, home.textType);
                 return runtime.callComponentMethod(home.firstWebComponent, home.getMethod, LList.Empty, LList.Empty);
             }
             case 32:
                 // load_banner
-                runtime.setAndCoerceProperty$Ex(home.secondWebComponent, home.urlProperty, join(home.global(home.apiUrlVar), "banner"), home.textType);
+                runtime.setAndCoerceProperty$Ex(home.secondWebComponent, home.urlProperty, join(globalValue(home.apiUrlVar), "banner"), home.textType);
                 return runtime.callComponentMethod(home.secondWebComponent, home.getMethod, LList.Empty, LList.Empty);
             case 60:
                 return this.form.home$Initialize();
@@ -207,11 +209,11 @@ public class home$frame extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(home.menuVar, arg);
                 runtime.addGlobalVarToCurrentFormEnvironment(home.pageVar, home.firstPageValue);
                 runtime.addGlobalVarToCurrentFormEnvironment(home.moreVar, Boolean.TRUE);
-                Boolean newest = home.isEqual(arg, "new") ? Boolean.TRUE : Boolean.FALSE;
+                Boolean newest = equal(arg, "new") ? Boolean.TRUE : Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(home.fileComponentSymbol, home.visibleProperty, newest, home.booleanType);
                 runtime.setAndCoerceProperty$Ex(home.firstContainerSymbol, home.visibleProperty, newest, home.booleanType);
                 runtime.setAndCoerceProperty$Ex(home.secondContainerSymbol, home.visibleProperty, !newest, home.booleanType);
-                return home.callProcedure(home.loadProcedureSymbol);
+                return callProcedure(home.loadProcedureSymbol);
             }
             case 40:
                 return home$frame1.lambda26proc(arg);
@@ -324,7 +326,7 @@ public class home$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(badge, home.backgroundColorProperty, home.badgeColorValue, home.numberType);
             runtime.setAndCoerceProperty$Ex(badge, home.textColorProperty, home.whiteColorValue, home.numberType);
             runtime.setAndCoerceProperty$Ex(badge, home.textProperty, args[8], home.textType);
-            runtime.setAndCoerceProperty$Ex(badge, home.visibleProperty, !home.isEqual(args[8], "null"), home.booleanType);
+            runtime.setAndCoerceProperty$Ex(badge, home.visibleProperty, !equal(args[8], "null"), home.booleanType);
             Object time = create(components, card, "Label", "waktu_", id);
             runtime.setAndCoerceProperty$Ex(time, home.fontSizeProperty, home.smallFontSizeValue, home.numberType);
             runtime.setAndCoerceProperty$Ex(time, home.textColorProperty, home.mutedColorValue, home.numberType);

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -296,21 +298,6 @@ public class home extends Form {
         addToComponents(container, type, name, initSelector == 0 ? null : new ModuleMethod(frame, initSelector, name, 0));
     }
 
-    static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static boolean isEqual(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAny, "=") != Boolean.FALSE;
-    }
-
     /** The reply's "data" list, or an empty list when the reply has none. */
     private static Object replyData(SimpleSymbol web, Object content) throws Throwable {
         Object reply = runtime.callComponentMethod(web, jsonDecodeMethod, LList.list1(content), oneText);
@@ -334,7 +321,7 @@ public class home extends Form {
      * body; then fills the list with the other.
      */
     private static void fill(Object clear, Object build, Object data) throws Throwable {
-        if (isEqual(global(pageVar), firstPageValue)) {
+        if (equal(globalValue(pageVar), firstPageValue)) {
             runtime.yailForEach(clear, runtime.getProperty(secondaryComponentSymbol, usedIdsProperty));
         }
         runtime.yailForEach(build, data);
@@ -356,24 +343,24 @@ public class home extends Form {
     /** A page of the menu's list: cards or chips, the old ones cleared on the first page. */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         loaded();
-        if (!isEqual(responseCode, IntNum.make(200))) {
+        if (!equal(responseCode, IntNum.make(200))) {
             Object reply = runtime.callComponentMethod(firstWebComponent, jsonDecodeMethod, LList.list1(responseContent), oneText);
             Object message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", reply, responseContent), anyAnyAny, "dictionary lookup");
             return home$ErrorOccurred(runtime.lookupInCurrentFormEnvironment(firstWebComponent), "Get", responseCode, message);
         }
         Object data = replyData(firstWebComponent, responseContent);
-        Object menu = global(menuVar);
+        Object menu = globalValue(menuVar);
         home$frame1 closures = new home$frame1();
         boolean mods = true;
-        if (isEqual(menu, "new")) {
+        if (equal(menu, "new")) {
             fill(lambda$Fn28, lambda$Fn29, data);
-        } else if (isEqual(menu, "popular")) {
+        } else if (equal(menu, "popular")) {
             fill(lambda$Fn30, lambda$Fn31, data);
-        } else if (isEqual(menu, "download")) {
+        } else if (equal(menu, "download")) {
             fill(lambda$Fn32, lambda$Fn33, data);
-        } else if (isEqual(menu, "liked")) {
+        } else if (equal(menu, "liked")) {
             fill(lambda$Fn34, lambda$Fn35, data);
-        } else if (isEqual(menu, "category")) {
+        } else if (equal(menu, "category")) {
             fill(lambda$Fn36, closures.categoryProc, data);
             mods = false;
         } else {
@@ -383,7 +370,7 @@ public class home extends Form {
         // The chips come in one piece; the mods page on while pages are not empty.
         Object more = mods ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(data), oneList, "is list empty?")), oneBoolean, "not") : Boolean.FALSE;
         runtime.addGlobalVarToCurrentFormEnvironment(moreVar, more);
-        return runtime.addGlobalVarToCurrentFormEnvironment(pageVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(pageVar), firstPageValue), twoNumbers, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(pageVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(globalValue(pageVar), firstPageValue), twoNumbers, "+"));
     }
 
     public Object Web1$TimedOut(Object url) throws Throwable {
@@ -394,7 +381,7 @@ public class home extends Form {
 
     /** The banner entries, in place of the old ones. */
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        if (!isEqual(responseCode, IntNum.make(200))) {
+        if (!equal(responseCode, IntNum.make(200))) {
             return Values.empty;
         }
         Object data = replyData(secondWebComponent, responseContent);
@@ -408,16 +395,16 @@ public class home extends Form {
     }
 
     public Object Swipe_Refresh_Layout1$OnPageRefresh() throws Throwable {
-        if (isEqual(global(menuVar), "new")) {
+        if (equal(globalValue(menuVar), "new")) {
             callProcedure(loadBannerProcedureSymbol);
         }
-        return callProcedure(selectProcedureSymbol, global(menuVar));
+        return callProcedure(selectProcedureSymbol, globalValue(menuVar));
     }
 
     /** At the end of the list, its next page, unless one is loading or the last was empty. */
     public Object ScrollHandler1$OnVScroll(Object percent) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(percent, scrollEndValue), twoNumbers, ">=") != Boolean.FALSE
-                && global(moreVar) != Boolean.FALSE && global(loadingVar) == Boolean.FALSE) {
+                && globalValue(moreVar) != Boolean.FALSE && globalValue(loadingVar) == Boolean.FALSE) {
             return callProcedure(loadProcedureSymbol);
         }
         return Values.empty;
@@ -433,7 +420,7 @@ public class home extends Form {
         Object tabs = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(lookupInFormEnvironment(menuNew), lookupInFormEnvironment(menuPopular),
                 lookupInFormEnvironment(menuDownload), lookupInFormEnvironment(menuLiked), lookupInFormEnvironment(menuCategory), lookupInFormEnvironment(menuCreator))), LList.Empty, "make a list");
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, tabs), anyList, "index in list");
-        if (isEqual(index, IntNum.make(0))) {
+        if (equal(index, IntNum.make(0))) {
             return Values.empty;
         }
         Object menus = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("new", "popular", "download", "liked", "category", "creator")), LList.Empty, "make a list");
@@ -456,7 +443,7 @@ public class home extends Form {
     /** A chip ("chip_<id>") opens its category, or on the creators' list its creator. */
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
         Object id = madeId(component);
-        Object screen = isEqual(global(menuVar), "creator") ? "creator_detail" : "category";
+        Object screen = equal(globalValue(menuVar), "creator") ? "creator_detail" : "category";
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, id), textAny, "open another screen with start value");
     }
 }

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -401,14 +403,6 @@ public class profil extends Form {
         return initSettingsLayout();
     }
 
-    private static Object lookup(Object key, Object dictionary, Object notFound) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, notFound), anyAnyAny, "dictionary lookup");
-    }
-
-    private static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
     /**
      * load_data: the stored set_app, config and user; from them apiUrl (web.baseUrlApi + key +
      * "/"), the photo and picture base (web.baseUrl), the colours, and the X-API-Key header.
@@ -417,11 +411,11 @@ public class profil extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SET_APP, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("set_app", makeEmptyDictionary()), textAny));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONFIG, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("config", makeEmptyDictionary()), textAny));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("user", makeEmptyDictionary()), textAny));
-        Object web = lookup("web", global(GLOBAL_CONFIG), "not found");
-        Object key = lookup("key", global(GLOBAL_USER), "not found");
+        Object web = lookup("web", globalValue(GLOBAL_CONFIG), "not found");
+        Object key = lookup("key", globalValue(GLOBAL_USER), "not found");
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_API_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lookup("baseUrlApi", web, "not found"), key, "/"), threeTexts, "join"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PHOTO_BASE_URL, lookup("baseUrl", web, "not found"));
-        Object color = lookup("color", global(GLOBAL_CONFIG), "not found");
+        Object color = lookup("color", globalValue(GLOBAL_CONFIG), "not found");
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BADGE_COLOR, lookup("primary", color, "not found"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DARK_COLOR, lookup("dark", color, "not found"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SECONDARY_COLOR, lookup("secondary", color, "not found"));
@@ -476,10 +470,6 @@ public class profil extends Form {
         return runtime.callComponentMethod(components, METHOD_GET_COMPONENT, LList.list1(id), oneText);
     }
 
-    private static Object join(Object... parts) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(parts)), LList.Empty, "join");
-    }
-
     /**
      * liked_card: one liked mod as a clickable card "card_<id>" in {@code list}: its picture, its
      * title, and category, size, downloads and age, with the badge unless it is "null".
@@ -504,7 +494,7 @@ public class profil extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(badge, "null"), anyAny, "=") == Boolean.FALSE) {
             label = create(components, text, "Label", join("badge_", id));
             runtime.setAndCoerceProperty$Ex(label, PROP_TEXT, badge, TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(label, PROP_TEXT_COLOR, global(GLOBAL_BADGE_COLOR), TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(label, PROP_TEXT_COLOR, globalValue(GLOBAL_BADGE_COLOR), TYPE_NUMBER);
         }
         return Values.empty;
     }
@@ -515,8 +505,8 @@ public class profil extends Form {
 
     /** The for-each body over a page of liked mods: liked_card for the item into Liked_list. */
     static Object lambda117proc(Object item) throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[]{global(PROC_CARD), runtime.lookupInCurrentFormEnvironment(COMP_DYNAMIC), runtime.lookupInCurrentFormEnvironment(COMP_FAVORITES_LIST),
-                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(global(GLOBAL_PHOTO_BASE_URL), lookup("image", item, "not found")),
+        return Scheme.applyToArgs.applyN(new Object[]{globalValue(PROC_CARD), runtime.lookupInCurrentFormEnvironment(COMP_DYNAMIC), runtime.lookupInCurrentFormEnvironment(COMP_FAVORITES_LIST),
+                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(globalValue(GLOBAL_PHOTO_BASE_URL), lookup("image", item, "not found")),
                 lookup("filesize", item, "not found"), lookup("download", item, "not found"), lookup("category", item, "not found"),
                 lookup("badge", item, "not found"), lookup("waktu", item, "not found")});
     }
@@ -527,20 +517,9 @@ public class profil extends Form {
 
     // ---- event handlers ----
 
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = global(name);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static boolean equal(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAny, "=") != Boolean.FALSE;
-    }
-
     /** Asks for a page of the profile and its liked mods: GET apiUrl + "profil/" + page. */
     private static Object loadPage(Object page) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(global(GLOBAL_API_URL), "profil/", page), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(globalValue(GLOBAL_API_URL), "profil/", page), TYPE_TEXT);
         return runtime.callComponentMethod(COMP_WEB, METHOD_GET, LList.Empty, LList.Empty);
     }
 
@@ -609,7 +588,7 @@ public class profil extends Form {
 
     /** The picked picture goes up as the new photo: POST apiUrl + "profil/foto". */
     public Object Image_Picker1$AfterPicking() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(global(GLOBAL_API_URL), "profil/foto"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(globalValue(GLOBAL_API_URL), "profil/foto"), TYPE_TEXT);
         return runtime.callComponentMethod(COMP_WEB, METHOD_POST_FILE, LList.list1(runtime.getProperty(COMP_IMAGE_PICKER, PROP_SELECTION)), oneText);
     }
 
@@ -619,7 +598,7 @@ public class profil extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), oneText, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(COMP_NOTIFIER, METHOD_SHOW_CHOOSE_DIALOG, new Pair("Nama tidak boleh kosong", LList.list4("Change Name", "OK", "", Boolean.TRUE)), chooseTypes);
         }
-        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(global(GLOBAL_API_URL), "profil/nama"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_URL, join(globalValue(GLOBAL_API_URL), "profil/nama"), TYPE_TEXT);
         runtime.callComponentMethod(COMP_WEB, METHOD_POST_TEXT, LList.list1(join("nama=", runtime.callComponentMethod(COMP_WEB, METHOD_URI_ENCODE, LList.list1(name), oneText))), oneText);
         return showChangeName(false);
     }
@@ -662,7 +641,7 @@ public class profil extends Form {
 
     /** At the end of the list, the next page if there is one and none is on its way. */
     public Object ScrollHandler1$OnVScroll(Object percent) throws Throwable {
-        Object next = global(GLOBAL_NEXT_PAGE);
+        Object next = globalValue(GLOBAL_NEXT_PAGE);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(percent, LIST_END), twoNumbers, ">=") != Boolean.FALSE && !equal(next, "null") && !equal(next, "")) {
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NEXT_PAGE, "");
             return loadPage(next);

@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -337,33 +339,8 @@ public class user_detail extends Form {
         addToComponents(container, type, name, initSelector == 0 ? null : new ModuleMethod(frame, initSelector, null, 0));
     }
 
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    private static Object lookup(String key, Object dictionary, Object notFound) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, notFound), anyAnyAny, "dictionary lookup");
-    }
-
-    private static boolean equal(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAny, "=") != Boolean.FALSE;
-    }
-
-    private static Object join(Object... parts) throws Throwable {
-        Object[] types = new Object[parts.length];
-        java.util.Arrays.fill(types, textType);
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(parts)), LList.makeList(java.util.Arrays.asList(types)), "join");
-    }
-
     private static Object profileUrl() throws Throwable {
-        return join(global(apiUrlGlobal), "user/", global(idGlobal));
+        return join(globalValue(apiUrlGlobal), "user/", globalValue(idGlobal));
     }
 
     private static Object get(Object url) throws Throwable {
@@ -388,7 +365,7 @@ public class user_detail extends Form {
         callProcedure(globalsSymbol);
         callProcedure(loadingSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(idGlobal, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        Object header = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", lookup("key", global(userGlobal), "not found")), anyAny, "make a list");
+        Object header = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", lookup("key", globalValue(userGlobal), "not found")), anyAny, "make a list");
         runtime.setAndCoerceProperty$Ex(networkComponent, requestHeadersProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(header), LList.list1(anyType), "make a list"), listType);
         return reload();
     }
@@ -426,7 +403,7 @@ public class user_detail extends Form {
 
     /** At the end of the list, asks for the next page if there is one and none is on its way. */
     public Object ScrollHandler1$OnVScroll(Object position) throws Throwable {
-        Object page = global(nextPageGlobal);
+        Object page = globalValue(nextPageGlobal);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, scrollEndValue), twoNumbers, ">=") == Boolean.FALSE || equal(page, "null")) {
             return Values.empty;
         }
@@ -471,7 +448,7 @@ public class user_detail extends Form {
     /** For each liked mod: a card in Liked_list, through the add_mod procedure. */
     public static Object lambda95proc(Object mod) throws Throwable {
         return callProcedure(itemProcedureSymbol, runtime.lookupInCurrentFormEnvironment(dynamicComponents), runtime.lookupInCurrentFormEnvironment(likedListArrangement),
-                lookup("id", mod, "not found"), lookup("judul", mod, "not found"), join(global(baseUrlGlobal), lookup("image", mod, "not found")),
+                lookup("id", mod, "not found"), lookup("judul", mod, "not found"), join(globalValue(baseUrlGlobal), lookup("image", mod, "not found")),
                 lookup("filesize", mod, "not found"), lookup("download", mod, "not found"), lookup("category", mod, "not found"),
                 lookup("badge", mod, "not found"), lookup("waktu", mod, "not found"));
     }
@@ -514,7 +491,7 @@ public class user_detail extends Form {
         }
         Object badgeText = label(components, field, "badge_", id, badge);
         runtime.setAndCoerceProperty$Ex(badgeText, textColorProperty, badgeTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(badgeText, valueProperty, global(primaryColorSymbol), numberType);
+        return runtime.setAndCoerceProperty$Ex(badgeText, valueProperty, globalValue(primaryColorSymbol), numberType);
     }
 
     /** The twin of firstItemProcedure (selector 21). */
