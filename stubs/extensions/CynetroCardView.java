@@ -142,4 +142,13 @@ public class CynetroCardView extends HVArrangement {
     public void RippleEffect(boolean ripple) {
         getView().setForeground(ripple ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, null) : null);
     }
+
+    /** Whether the card answers taps. */
+    public void Enabled(boolean enabled) {
+        getView().setEnabled(enabled);
+    }
+
+    /** Extra padding for the shadow on old Androids; the views here draw it without. */
+    public void UseCompatPadding(boolean compatPadding) {
+    }
 }

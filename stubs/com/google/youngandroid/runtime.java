@@ -52,6 +52,15 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 18, "yail-list-empty?", 4097);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 19, "yail-list-add-to-list!", -4095);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod(PRIMITIVES, 20, "string-split", 8194);
+    /** "list by walking key path": the path (a list of keys), then the dictionary. */
+    public static final ModuleMethod yail$Mndictionary$Mnwalk = new ModuleMethod(PRIMITIVES, 21, "yail-dictionary-walk", 8194);
+    /** The key of a walk that goes on from every item of a list or every value of a dictionary. */
+    public static final Object $Stwalk$Mnall$St = new Object() {
+        @Override
+        public String toString() {
+            return "ALL";
+        }
+    };
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -112,6 +121,8 @@ public class runtime extends ModuleBody {
             case 20:
                 // split: the pieces of a text between the separators.
                 return YailList.of((Object[]) getDisplayRepresentation(a).split(java.util.regex.Pattern.quote(getDisplayRepresentation(b)), -1));
+            case 21:
+                return walk(b, coerceToList(a), 0, new YailList());
             case 16: {
                 List<?> items = coerceToList(a);
                 int index = Scheme.number(b).intValue();
@@ -168,6 +179,23 @@ public class runtime extends ModuleBody {
             default:
                 return super.applyN(method, args);
         }
+    }
+
+    /** The values reached from value through the keys of path from index i on, added to found. */
+    private static YailList walk(Object value, List<?> path, int i, YailList found) {
+        if (i == path.size()) {
+            found.add(value);
+        } else if (path.get(i) == $Stwalk$Mnall$St) {
+            for (Object item : value instanceof Map ? ((Map<?, ?>) value).values() : value instanceof List ? (List<?>) value : List.of()) {
+                walk(item, path, i + 1, found);
+            }
+        } else if (value instanceof Map || value instanceof List) {
+            Object next = dictionaryLookup(path.get(i), value, found);
+            if (next != found) {
+                walk(next, path, i + 1, found);
+            }
+        }
+        return found;
     }
 
     // ---- environment ----

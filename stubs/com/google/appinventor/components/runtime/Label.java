@@ -55,6 +55,10 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
+    public void FontItalic(boolean italic) {
+        view.setTypeface(view.getTypeface(), (view.getTypeface() != null && view.getTypeface().isBold() ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    }
+
     public void FontTypeface(String typeface) {
         // Custom font files are not shipped; the default face stays.
     }
