@@ -124,6 +124,18 @@ public class Backend {
         if (path.length == 4 && path[2].equals("profil")) {
             return profil(method, find("users", "key", apiKey), path[3], body);
         }
+        if (path.length == 4 && path[2].equals("komen")) {
+            return comments(path[3]);
+        }
+        if (method.equals("POST") && path.length == 5 && path[2].equals("mod") && path[4].equals("komen")) {
+            return comment(path[3], find("users", "key", apiKey), body);
+        }
+        if (method.equals("POST") && path.length == 6 && path[2].equals("mod") && path[4].equals("reply")) {
+            return reply(path[3], path[5], find("users", "key", apiKey), body);
+        }
+        if (path.length == 3 && path[2].equals("search")) {
+            return search();
+        }
         if (path.length >= 3 && path[0].equals("api")) {
             return home(path, find("users", "key", apiKey));
         }
@@ -458,5 +470,85 @@ public class Backend {
         mod.put("shares", mod.getInt("shares") + 1);
         return new JSONObject().put("status", true).put("shares", mod.getInt("shares"))
                 .put("text", "Download " + mod.getString("judul") + " di Mod BUSSID: https://www.app-backend.example/mod/" + mod.get("id"));
+    }
+
+    /** A mod's comments, newest first, each with its user and its replies (oldest first). */
+    private JSONObject comments(String modId) throws JSONException {
+        JSONObject mod = find("mods", "id", modId);
+        if (mod == null) {
+            return null;
+        }
+        JSONArray shown = new JSONArray();
+        JSONArray all = data.getJSONArray("comments");
+        for (int i = all.length() - 1; i >= 0; i--) {
+            if (all.getJSONObject(i).getInt("mod_id") == mod.getInt("id")) {
+                shown.put(shownComment(all.getJSONObject(i)));
+            }
+        }
+        return new JSONObject().put("status", true).put("data", shown);
+    }
+
+    /** A comment or reply as the app gets it: id, text, time, its user and any replies. */
+    private JSONObject shownComment(JSONObject comment) throws JSONException {
+        JSONObject user = find("users", "id", comment.get("user_id"));
+        JSONObject shown = new JSONObject().put("id", comment.get("id")).put("komen", comment.get("komen")).put("waktu", comment.get("waktu"))
+                .put("user", new JSONObject(user, new String[]{"id", "nama", "foto", "badge", "verified"}));
+        JSONArray replies = comment.optJSONArray("replies");
+        if (replies != null) {
+            JSONArray shownReplies = new JSONArray();
+            for (int i = 0; i < replies.length(); i++) {
+                shownReplies.put(shownComment(replies.getJSONObject(i)));
+            }
+            shown.put("replies", shownReplies);
+        }
+        return shown;
+    }
+
+    /** A new comment or reply of the user from the request's {"komen": TEXT}; blank text is turned down. */
+    private JSONObject newComment(JSONObject user, String body) throws JSONException {
+        String text = new JSONObject(body).optString("komen").trim();
+        if (text.isEmpty()) {
+            throw new Refused(400, "Komentar tidak boleh kosong");
+        }
+        int id = 0;
+        JSONArray all = data.getJSONArray("comments");
+        for (int i = 0; i < all.length(); i++) {
+            id = Math.max(id, all.getJSONObject(i).getInt("id"));
+            for (int j = 0; j < all.getJSONObject(i).getJSONArray("replies").length(); j++) {
+                id = Math.max(id, all.getJSONObject(i).getJSONArray("replies").getJSONObject(j).getInt("id"));
+            }
+        }
+        user.put("total_komen", user.optInt("total_komen") + 1);
+        return new JSONObject().put("id", id + 1).put("user_id", user.get("id")).put("komen", text).put("waktu", "Baru saja");
+    }
+
+    /** The user comments on the mod; the reply is the mod's comments with the new one. */
+    private JSONObject comment(String modId, JSONObject user, String body) throws JSONException {
+        JSONObject mod = find("mods", "id", modId);
+        if (mod == null) {
+            return null;
+        }
+        data.getJSONArray("comments").put(newComment(user, body).put("mod_id", mod.getInt("id")).put("replies", new JSONArray()));
+        return comments(modId).put("message", "Komentar terkirim");
+    }
+
+    /** The user replies to a comment on the mod; the reply is the mod's comments with the new reply. */
+    private JSONObject reply(String modId, String commentId, JSONObject user, String body) throws JSONException {
+        JSONObject comment = find("comments", "id", commentId);
+        if (comment == null || find("mods", "id", modId) == null || !String.valueOf(comment.get("mod_id")).equals(modId)) {
+            return null;
+        }
+        comment.getJSONArray("replies").put(newComment(user, body));
+        return comments(modId).put("message", "Balasan terkirim");
+    }
+
+    /** Every mod's id and title, for the search by title. */
+    private JSONObject search() throws JSONException {
+        JSONArray items = new JSONArray();
+        JSONArray mods = data.getJSONArray("mods");
+        for (int i = 0; i < mods.length(); i++) {
+            items.put(new JSONObject(mods.getJSONObject(i), new String[]{"id", "judul"}));
+        }
+        return new JSONObject().put("status", true).put("data", items);
     }
 }
