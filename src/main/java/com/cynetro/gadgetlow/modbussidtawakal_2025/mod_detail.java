@@ -6,10 +6,12 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import kawa.lang.Continuation;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -24,7 +26,7 @@ import java.util.Arrays;
  * procedures and the loop bodies; this class holds the names they read, creates the components,
  * and holds the event handlers.
  *
- * Downloads (with the ads that gate them) and comments and search come after this form's detail
+ * Downloads (with the ads that gate them) come after this form's detail
  * view: their handlers below have empty bodies, and their non-visible components are not created
  * yet (see $define).
  */
@@ -147,7 +149,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol toolsComponent = new SimpleSymbol("Tools1");
     static final SimpleSymbol localeComponent = new SimpleSymbol("Locale1");
     static final SimpleSymbol actionComponent = new SimpleSymbol("Sharing1");
-    static final SimpleSymbol commentWeb = new SimpleSymbol("komen_web");
+    static final SimpleSymbol commentWeb = webComponent;
     static final SimpleSymbol targetComponentSymbol = commentWeb;
     static final SimpleSymbol modTutorialView = new SimpleSymbol("Dynamic_tutorial_mod");
     static final SimpleSymbol liveryTutorialView = new SimpleSymbol("Dynamic_tutorial_livery");
@@ -221,7 +223,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol komenAvatar = new SimpleSymbol("Komen_avatar");
     static final SimpleSymbol komenInputCard = new SimpleSymbol("Komen_input_card");
     static final SimpleSymbol komenInputBox = new SimpleSymbol("Komen_input_box");
-    static final SimpleSymbol komenHint = new SimpleSymbol("Komen_hint");
+    static final SimpleSymbol komenInput = new SimpleSymbol("Komen_input");
     static final SimpleSymbol komenCounter = new SimpleSymbol("Komen_counter");
     static final SimpleSymbol komenSendBox = new SimpleSymbol("Komen_send_box");
     static final SimpleSymbol komenSendCard = new SimpleSymbol("Komen_send_card");
@@ -512,7 +514,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol commentParamName = new SimpleSymbol("komen");
     static final SimpleSymbol commentVarSymbol = commentParamName;
     static final SimpleSymbol replyTargetVarSymbol = new SimpleSymbol("id_komen");
-    static final SimpleSymbol captionVarName = new SimpleSymbol("badge");
+    static final SimpleSymbol captionVarName = new SimpleSymbol("nama");
     static final SimpleSymbol componentVarName = new SimpleSymbol("replies_view");
     static final SimpleSymbol fieldValueVarName = new SimpleSymbol("id_komen_reply");
     static final SimpleSymbol titleVarName = new SimpleSymbol("judul");
@@ -836,6 +838,27 @@ public class mod_detail extends Form {
     /** The card body the frame holds inline (selector 38), which createGridCard stands twin to. */
     static final ModuleMethod cardBody = new ModuleMethod(frame, 38, thumbEntryProc, 28679);
 
+    // ---- the comments and search ----
+    static final SimpleSymbol searchView = new SimpleSymbol("Search_View1");
+    static final SimpleSymbol commentListVar = new SimpleSymbol("list_komen");
+    static final SimpleSymbol PROP_HINT = new SimpleSymbol("Hint");
+    static final SimpleSymbol PROP_SUGGESTIONS = new SimpleSymbol("Suggestions");
+    static final SimpleSymbol getIdMethod = new SimpleSymbol("GetId");
+    static final SimpleSymbol showSheetMethod = new SimpleSymbol("Show");
+    static final SimpleSymbol dismissSheetMethod = new SimpleSymbol("Dismiss");
+    static final SimpleSymbol showSearchMethod = new SimpleSymbol("ShowSearchView");
+    /**
+     * The loop bodies of mod_detail$frame9 that lay the comments out: remove the comments made
+     * before, remove the replies made before, build each comment; for the list asked for (442-444),
+     * after a comment is sent (446-448) and after a reply is sent (449-451).
+     */
+    static final ModuleMethod[] commentsAskedFor = {new ModuleMethod(frame, 442, lambdaName, 4097),
+            new ModuleMethod(frame, 443, lambdaName, 4097), new ModuleMethod(frame, 444, lambdaName, 4097)};
+    static final ModuleMethod[] commentSent = {new ModuleMethod(frame, 446, lambdaName, 4097),
+            new ModuleMethod(frame, 447, lambdaName, 4097), new ModuleMethod(frame, 448, lambdaName, 4097)};
+    static final ModuleMethod[] replySent = {new ModuleMethod(frame, 449, lambdaName, 4097),
+            new ModuleMethod(frame, 450, lambdaName, 4097), new ModuleMethod(frame, 451, lambdaName, 4097)};
+
     // ---- what the frame's zero-argument selectors run (mod_detail$frame.apply0) ----
 
     // The name of each procedure, the selector after its pair.
@@ -922,7 +945,11 @@ public class mod_detail extends Form {
     static Object selector86() { return ""; }
     static Object selector87() { return ""; }
     static Object selector88() { return ""; }
-    static Object selector92() { return ""; }
+    /** The initial value of the comments shown (list_komen): an empty list. */
+    static Object selector92() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
     static Object selector93() { return ""; }
     static Object selector97() { return ""; }
     static Object selector98() { return ""; }
@@ -1899,11 +1926,10 @@ public class mod_detail extends Form {
         return selector345();
     }
 
-    /** Komen_hint, a Label in Komen_input_box. */
+    /** Komen_input, a TextBox in Komen_input_box. */
     static Object selector347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(komenHint, PROP_TEXT, "Tulis komentar...", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(komenHint, PROP_TEXT_COLOR, greyColor, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(komenHint, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(komenInput, PROP_HINT, "Tulis komentar...", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(komenInput, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     static Object selector348() throws Throwable {
@@ -2073,22 +2099,93 @@ public class mod_detail extends Form {
         return frame.applyN(cardBody, new Object[]{components, parent, id, image, title, size, creator});
     }
 
-    /** reply_card (selectors 34/35): a reply under a comment; to come with the comments. */
-    static Object createDetailCard(Object components, Object parent, Object id, Object photo, Object name, Object badge, Object text, Object time, Object verified, Object userId) {
-        return Values.empty;
+    /**
+     * reply_card (selectors 34/35): a reply in its comment's field_reply_ arrangement, made by
+     * Dynamic_reply; it names the commenter it answers (the comment's closure ModDetailFrame0 hands
+     * that name on).
+     */
+    static Object createDetailCard(Object components, Object parent, Object id, Object photo, Object name, Object repliedName, Object text, Object time, Object verified, Object userId) throws Throwable {
+        return commentCard(components, parent, "reply", id, photo, name, join("membalas ", repliedName), text, time, verified, userId);
     }
 
-    static Object createInfoCard(Object components, Object parent, Object id, Object photo, Object name, Object badge, Object text, Object time, Object verified, Object userId) {
-        return createDetailCard(components, parent, id, photo, name, badge, text, time, verified, userId);
+    static Object createInfoCard(Object components, Object parent, Object id, Object photo, Object name, Object repliedName, Object text, Object time, Object verified, Object userId) throws Throwable {
+        return createDetailCard(components, parent, id, photo, name, repliedName, text, time, verified, userId);
     }
 
-    /** komen_card (selectors 43/44): a comment with its replies; to come with the comments. */
-    static Object createFullCard(Object components, Object parent, Object id, Object photo, Object name, Object text, Object time, Object replies, Object badge, Object verified, Object userId) {
-        return Values.empty;
+    /**
+     * komen_card (selectors 43/44): a comment in Komen_list, made by Dynamic_komen, with the
+     * field_reply_<id> arrangement its replies go in, each laid out through ModDetailFrame0.
+     */
+    static Object createFullCard(Object components, Object parent, Object id, Object photo, Object name, Object text, Object time, Object replies, Object badge, Object verified, Object userId) throws Throwable {
+        Object body = commentCard(components, parent, "komen", id, photo, name, badge, text, time, verified, userId);
+        makeComponent(components, body, "VerticalArrangement", "field_reply_", id);
+        ModDetailFrame0 replyLoop = new ModDetailFrame0();
+        replyLoop.component = components;
+        replyLoop.fieldValue = id;
+        replyLoop.caption = name;
+        return runtime.yailForEach(replyLoop.handler, replies);
     }
 
-    static Object createWideCard(Object components, Object parent, Object id, Object photo, Object name, Object text, Object time, Object replies, Object badge, Object verified, Object userId) {
+    static Object createWideCard(Object components, Object parent, Object id, Object photo, Object name, Object text, Object time, Object replies, Object badge, Object verified, Object userId) throws Throwable {
         return createFullCard(components, parent, id, photo, name, text, time, replies, badge, verified, userId);
+    }
+
+    /**
+     * A comment's or a reply's card, laid out as the designer's comment template: the photo in a
+     * round card (in a box whose id ends with the user's id, as the name's does, for the taps),
+     * then the name, "You" on the signed-in user's own, "verified", a tag (the badge, or whom a
+     * reply answers), the text and the time. Each id is the prefix, the part's name and the id.
+     * Answers the card's body.
+     */
+    private static Object commentCard(Object components, Object parent, String prefix, Object id, Object photo, Object name, Object tag, Object text, Object time, Object verified, Object userId) throws Throwable {
+        Object row = makeComponent(components, parent, "HorizontalArrangement", prefix, "_", id);
+        Object photoBox = makeComponent(components, row, "VerticalArrangement", prefix, "_foto_", id, "_", userId);
+        runtime.setAndCoerceProperty$Ex(photoBox, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(photoBox, PROP_MARGINS, "10,10,0,5", TYPE_TEXT);
+        Object avatar = makeComponent(components, photoBox, "CynetroCardView", prefix, "_avatar_", id);
+        runtime.setAndCoerceProperty$Ex(avatar, PROP_CORNER_RADIUS, CORNER_SIZE, TYPE_NUMBER);
+        Object image = makeComponent(components, avatar, "Image", prefix, "_img_", id);
+        runtime.setAndCoerceProperty$Ex(image, PROP_WIDTH, CARD_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(image, PROP_HEIGHT, CARD_SIZE, TYPE_NUMBER);
+        runtime.callComponentMethod(USER_IMAGE, loadImageMethod, LList.list2(image, photo), loadImageTypes);
+        Object body = makeComponent(components, row, "VerticalArrangement", prefix, "_body_", id);
+        runtime.setAndCoerceProperty$Ex(body, PROP_MARGINS, "7,10,0,5", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(body, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+        Object head = makeComponent(components, body, "HorizontalArrangement", prefix, "_head_", id);
+        Object nameLabel = makeComponent(components, head, "Label", prefix, "_nama_", id, "_", userId);
+        runtime.setAndCoerceProperty$Ex(nameLabel, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(nameLabel, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(nameLabel, PROP_TEXT, name, TYPE_TEXT);
+        Object you = makeComponent(components, head, "Label", prefix, "_you_", id);
+        runtime.setAndCoerceProperty$Ex(you, PROP_MARGINS, "3,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(you, PROP_TEXT, "You", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(you, PROP_TEXT_COLOR, YOU_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(you, PROP_VISIBLE, equal(userId, lookup("id", storedValue("user"))) ? Boolean.TRUE : Boolean.FALSE, TYPE_BOOLEAN);
+        Object verifiedLabel = makeComponent(components, head, "Label", prefix, "_verified_", id);
+        runtime.setAndCoerceProperty$Ex(verifiedLabel, PROP_MARGINS, "3,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(verifiedLabel, PROP_TEXT, "verified", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(verifiedLabel, PROP_TEXT_COLOR, VERIFIED_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(verifiedLabel, PROP_VISIBLE, equal(verified, Boolean.TRUE) ? Boolean.TRUE : Boolean.FALSE, TYPE_BOOLEAN);
+        Object tagLabel = makeComponent(components, head, "Label", prefix, "_tag_", id);
+        runtime.setAndCoerceProperty$Ex(tagLabel, PROP_MARGINS, "5,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(tagLabel, PROP_TEXT, tag, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(tagLabel, PROP_TEXT_COLOR, STATUS_ICON_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(tagLabel, PROP_VISIBLE, equal(tag, "null") || equal(tag, "not found") ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+        Object textLabel = makeComponent(components, body, "Label", prefix, "_text_", id);
+        runtime.setAndCoerceProperty$Ex(textLabel, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(textLabel, PROP_TEXT, text, TYPE_TEXT);
+        Object timeLabel = makeComponent(components, body, "Label", prefix, "_waktu_", id);
+        runtime.setAndCoerceProperty$Ex(timeLabel, PROP_FONT_SIZE, SMALL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(timeLabel, PROP_TEXT, time, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(timeLabel, PROP_TEXT_COLOR, TIME_TEXT_COLOR, TYPE_NUMBER);
+        return body;
+    }
+
+    /** A component that DynamicComponents makes in the container under the id joined of idParts. */
+    private static Object makeComponent(Object components, Object container, String type, Object... idParts) throws Throwable {
+        Object id = join(idParts);
+        runtime.callComponentMethod(components, createMethod, LList.list3(container, type, id), createTypes);
+        return runtime.callComponentMethod(components, getComponentMethod, LList.list1(id), oneText);
     }
 
     @Override
@@ -2277,6 +2374,9 @@ public class mod_detail extends Form {
         component(komenHeader, "HorizontalArrangement", komenGap, 315);
         component(komenHeader, "VerticalArrangement", komenCloseBox, 317);
         component(komenCloseBox, "Label", closeKomen, 319);
+        component(komenSheet, "HorizontalArrangement", komenTopRow, 358);
+        component(komenTopRow, "Label", komenTopCaption, 360);
+        component(komenTopRow, "VerticalArrangement", komenTopField, 362);
         component(komenSheet, "VerticalArrangement", verticalArrangement19, 322);
         component(verticalArrangement19, "HorizontalArrangement", replyRow, 325);
         component(replyRow, "Label", replyText, 327);
@@ -2289,14 +2389,11 @@ public class mod_detail extends Form {
         component(komenAvatarCard, "Image", komenAvatar, 341);
         component(komenInputRow, "extensions.CynetroCardView", komenInputCard, 343);
         component(komenInputCard, "HorizontalArrangement", komenInputBox, 345);
-        component(komenInputBox, "Label", komenHint, 347);
+        component(komenInputBox, "TextBox", komenInput, 347);
         component(komenInputBox, "Label", komenCounter, 349);
         component(komenInputRow, "VerticalArrangement", komenSendBox, 351);
         component(komenSendBox, "extensions.CynetroCardView", komenSendCard, 353);
         component(komenSendCard, "Label", sendKomen, 355);
-        component(komenSheet, "HorizontalArrangement", komenTopRow, 358);
-        component(komenTopRow, "Label", komenTopCaption, 360);
-        component(komenTopRow, "VerticalArrangement", komenTopField, 362);
         component(komenSheet, "VerticalArrangement", template, 365);
         component(template, "HorizontalArrangement", templateLayout, 367);
         component(templateLayout, "VerticalArrangement", templateLeft, 369);
@@ -2332,11 +2429,30 @@ public class mod_detail extends Form {
         component(SCREEN, "extensions.DynamicComponents", fileListView, 0);
         component(SCREEN, "extensions.DynamicComponents", thumbListView, 0);
         component(SCREEN, "extensions.DynamicComponents", variantListView, 0);
+        // The comments (their list, the comment template of the designer, the DynamicComponents
+        // that make the comments and the replies; Web1 sends them) and the search.
+        addToGlobalVars(commentListVar, new ModuleMethod(frame, 92, null, 0));
+        component(templateLeft, "VerticalArrangement", AVATAR_IMAGE, 377);
+        component(AVATAR_IMAGE, "extensions.CynetroCardView", COMMENT_CARD, 379);
+        component(templateRight, "HorizontalArrangement", COMMENT_ROW, 373);
+        component(COMMENT_ROW, "HorizontalArrangement", templateGap, 375);
+        component(COMMENT_ROW, "VerticalScrollArrangement", SCROLL_LAYOUT, 381);
+        component(SCROLL_LAYOUT, "VerticalArrangement", INDENTED_LAYOUT, 383);
+        component(INDENTED_LAYOUT, "HorizontalArrangement", COLORED_LAYOUT, 385);
+        component(COLORED_LAYOUT, "Label", YOU_LABEL, 387);
+        component(COLORED_LAYOUT, "Label", VERIFIED_LABEL, 389);
+        component(COLORED_LAYOUT, "Label", STATUS_ICON_LABEL, 391);
+        component(COLORED_LAYOUT, "extensions.CynetroCardView", CARD_VIEW, 393);
+        component(CARD_VIEW, "Label", CREATOR_LABEL, 395);
+        component(INDENTED_LAYOUT, "Label", COMMENT_LABEL, 397);
+        component(INDENTED_LAYOUT, "Label", TIME_LABEL, 399);
+        component(SCREEN, "extensions.DynamicComponents", commentListView, 0);
+        component(SCREEN, "extensions.DynamicComponents", commentExtraView, 0);
+        component(SCREEN, "Web", searchWeb, 0);
+        component(SCREEN, "yt.DeepHost.Search_View.Search_View", searchView, 0);
         // To come with the downloads: Downloader1 (DOWNLOAD_NOTIFIER), File1 (STORAGE_COMPONENT),
         // Notification1, INTERSTITIAL_LOADER, and the download panel of the frame's selectors 401
-        // to 427. With the comments and search: komen_web, Dynamic_komen, Dynamic_reply,
-        // search_list, Search_View1, ScrollHandler1, and the comment template of selectors 373 to
-        // 400 (in Template_left and Template_right).
+        // to 427.
         super.$define();
     }
 
@@ -2465,7 +2581,7 @@ public class mod_detail extends Form {
         if (equal(component, runtime.lookupInCurrentFormEnvironment(PICKER_ITEMS_NAME))) {
             return runtime.callComponentMethod(PICKER_DISPLAY, showMenuMethod, LList.Empty, LList.Empty);
         }
-        return Values.empty;
+        return commentTapped(component);
     }
 
     /** The creator's card opens the creator's screen with the creator's id. */
@@ -2490,7 +2606,7 @@ public class mod_detail extends Form {
     }
 
     /**
-     * The replies of Web1, told apart by their URL: the mod's detail, a like, a share. Any other
+     * The replies of Web1, told apart by their URL: the mod's detail, the comments, a like, a share. Any other
      * reply is left to the handlers that sent its request. A reply other than 200 goes to the
      * error path with the reply's message.
      */
@@ -2502,6 +2618,9 @@ public class mod_detail extends Form {
         }
         if (equal(url, apiUrl("mod/"))) {
             return showDetail(lookup("data", reply));
+        }
+        if (isCommentUrl(url)) {
+            return showComments(url, reply);
         }
         if (equal(url, apiUrl("like/"))) {
             set(likeCount, PROP_TEXT, lookup("likes", reply), TYPE_TEXT);
@@ -2577,7 +2696,7 @@ public class mod_detail extends Form {
     }
 
     public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return Values.empty;
+        return commentTapped(component);
     }
 
     public Object Downloader1$DownloadCompleted() throws Throwable {
@@ -2688,49 +2807,141 @@ public class mod_detail extends Form {
         return Values.empty;
     }
 
-    // ---- comments and search (bodies to come with the comments) ----
+    // ---- comments and search ----
 
+    /** The comment button opens the comment sheet. */
     public Object review_mod$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(BOTTOM_SHEET, showSheetMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(komenSheet)), oneAny);
+    }
+
+    /** The sheet has opened: the mod's comments are asked for. */
+    public Object Bottom_Sheet2$BottomSheetOpened() throws Throwable {
+        return callProcedure(getUrlProc, apiUrl("komen/"));
     }
 
     public Object close_komen$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(BOTTOM_SHEET, dismissSheetMethod, LList.Empty, LList.Empty);
     }
 
-    public Object send_komen$Click() throws Throwable {
-        return Values.empty;
-    }
-
+    /** The caption over the comments (the newest come first): a tap asks for them again. */
     public Object komen_top_field$Click() throws Throwable {
+        return Bottom_Sheet2$BottomSheetOpened();
+    }
+
+    /** Sends what is typed: a reply to the comment chosen (reply_id), else a comment on the mod. */
+    public Object send_komen$Click() throws Throwable {
+        Object text = runtime.getProperty(komenInput, PROP_TEXT);
+        if (isEmpty(global(targetIdVar))) {
+            return callProcedure(postCommentProc, global(globalModId), text);
+        }
+        return callProcedure(postReplyProc, global(globalModId), global(targetIdVar), text);
+    }
+
+    /** Whether a reply of Web1 is to a comment request: the list, or a comment or reply sent. */
+    private static boolean isCommentUrl(Object url) throws Throwable {
+        return equal(url, apiUrl("komen/")) || String.valueOf(url).startsWith(String.valueOf(join(apiUrl("mod/"), "/")));
+    }
+
+    /**
+     * The comments that came back lay out again (in list_komen, their count, and the empty-list
+     * note); after a comment or reply is sent, the input is cleared, and after a reply, whom it
+     * answered is dropped.
+     */
+    private Object showComments(Object url, Object reply) throws Throwable {
+        ModuleMethod[] layOut = commentsAskedFor;
+        if (!equal(url, apiUrl("komen/"))) {
+            set(komenInput, PROP_TEXT, "", TYPE_TEXT);
+            layOut = equal(url, join(apiUrl("mod/"), "/komen")) ? commentSent : replySent;
+        }
+        if (layOut == replySent) {
+            Vertical_Arrangement19$Click();
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(commentListVar, lookup("data", reply));
+        runtime.yailForEach(layOut[0], runtime.callComponentMethod(commentListView, usedIdsMethod, LList.Empty, LList.Empty));
+        runtime.yailForEach(layOut[1], runtime.callComponentMethod(commentExtraView, usedIdsMethod, LList.Empty, LList.Empty));
+        runtime.yailForEach(layOut[2], global(commentListVar));
+        set(komenCount, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(commentListVar)), LList.list1(TYPE_LIST), "length of list"), TYPE_TEXT);
+        return set(komenEmpty, PROP_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(commentListVar)), LList.list1(TYPE_LIST), "is list empty?"), TYPE_BOOLEAN);
+    }
+
+    /**
+     * A tap on a comment's or a reply's name or photo opens the commenter's profile (the user's id
+     * ends the tapped component's id); a tap on a comment's text makes the next message a reply to
+     * it, naming its commenter (found through ModDetailFrame6) over the input.
+     */
+    private Object commentTapped(Object component) throws Throwable {
+        Object id = join(runtime.callComponentMethod(commentListView, getIdMethod, LList.list1(component), oneAny),
+                runtime.callComponentMethod(commentExtraView, getIdMethod, LList.list1(component), oneAny));
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(id, "_"), twoTexts, "split");
+        if (Scheme.number(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), LList.list1(TYPE_LIST), "length of list")).intValue() < 3) {
+            return Values.empty;
+        }
+        if (equal(item(parts, 2), "nama") || equal(item(parts, 2), "foto")) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("user_detail", item(parts, 4)), textAny, "open another screen with start value");
+        }
+        if (equal(item(parts, 1), "komen") && equal(item(parts, 2), "text")) {
+            runtime.addGlobalVarToCurrentFormEnvironment(targetIdVar, item(parts, 3));
+            ModDetailFrame6 findName = new ModDetailFrame6();
+            findName.continuation = new Continuation(CallContext.getInstance());
+            try {
+                runtime.yailForEach(findName.handler, global(commentListVar));
+                findName.continuation.invoked = true;
+            } catch (Throwable e) {
+                Continuation.handleException(e, findName.continuation);
+            }
+            set(replyText, PROP_TEXT, join("Membalas ", global(targetUserNameVar)), TYPE_TEXT);
+            return set(verticalArrangement19, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        }
         return Values.empty;
     }
 
+    private static Object item(Object list, int index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), anyAny, "select list item");
+    }
+
+    private static boolean isEmpty(Object text) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), oneText, "is empty") != Boolean.FALSE;
+    }
+
+    /** The search button shows the search bar and asks search_list for the titles to search. */
     public Object Title_search$Click() throws Throwable {
-        return Values.empty;
+        set(searchWeb, PROP_REQUEST_HEADERS, LList.list1(LList.list2("X-API-Key", lookup("key", storedValue("user")))), TYPE_LIST);
+        set(searchWeb, propUrl, join(global(globalBaseUrl), "search"), TYPE_TEXT);
+        runtime.callComponentMethod(searchWeb, methodGet, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(searchView, showSearchMethod, LList.Empty, LList.Empty);
     }
 
-    public Object Bottom_Sheet2$BottomSheetOpened() throws Throwable {
-        return Values.empty;
+    /** The titles: kept in list_search for id_by_title, and offered by the search bar. */
+    public Object search_list$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        Object reply = runtime.callComponentMethod(searchWeb, jsonDecodeMethod, LList.list1(responseContent), oneText);
+        if (!equal(responseCode, httpOk)) {
+            return mod_detail$ErrorOccurred(runtime.lookupInCurrentFormEnvironment(searchWeb), methodGet, responseCode, lookup("message", reply));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(globalItemList, lookup("data", reply));
+        Object titles = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnwalk, LList.list2(LList.list3("data", runtime.$Stwalk$Mnall$St, "judul"), reply), anyAny, "list by walking key path");
+        return set(searchView, PROP_SUGGESTIONS, titles, TYPE_LIST);
     }
 
+    /** A title among the search's: the mod of the first item of that title opens. */
+    public Object Search_View1$onQueryTextSubmit(Object query, Object position) throws Throwable {
+        Object id = callProcedure(searchIdProc, query);
+        if (isEmpty(id)) {
+            return Values.empty;
+        }
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("mod_detail", id), textAny, "open another screen with start value");
+    }
+
+    public Object Search_View1$No_Results_Found(Object query) throws Throwable {
+        return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1(join("Mod \"", query, "\" tidak ditemukan")), oneText);
+    }
+
+    /** The search bar hides itself; nothing else on the screen changes. */
     public Object Search_View1$onSearchViewClosed() throws Throwable {
         return Values.empty;
     }
 
+    /** ScrollHandler1 is not made: no job of the screen's names it, and its frames tell nothing of what it did. */
     public Object ScrollHandler1$OnVScroll(Object position) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Search_View1$No_Results_Found(Object query) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object Search_View1$onQueryTextSubmit(Object query, Object submitted) throws Throwable {
-        return Values.empty;
-    }
-
-    public Object search_list$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         return Values.empty;
     }
 }
