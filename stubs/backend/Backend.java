@@ -27,6 +27,9 @@ public class Backend {
 
     private Backend(JSONObject data) throws IOException {
         this.data = data;
+        try (InputStream in = Backend.class.getResourceAsStream("picture.png")) {
+            picture = in.readAllBytes();
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/file/", this::file);
@@ -64,6 +67,9 @@ public class Backend {
         String body;
         String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
         byte[] photo = photos.get(String.join("/", path));
+        if (photo == null && !path[0].equals("api") && data.toString().contains(JSONObject.quote(String.join("/", path)))) {
+            photo = picture;
+        }
         if (photo != null) {
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, photo.length);
@@ -350,6 +356,9 @@ public class Backend {
 
     /** The body of the request being answered, as sent. */
     private byte[] rawBody;
+    /** The picture the site serves for every picture path the data names (a plain placeholder). */
+    private final byte[] picture;
+
     /** Uploaded photos by their path under the site, kept while the backend runs. */
     private final java.util.Map<String, byte[]> photos = new java.util.HashMap<>();
 

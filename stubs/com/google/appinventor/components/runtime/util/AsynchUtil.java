@@ -26,16 +26,12 @@ public final class AsynchUtil {
         thread.start();
     }
 
-    /** Runs on the main thread; counted as running until it has. */
+    /**
+     * Runs on the main thread. Not counted: background work posts its results before it ends, so
+     * a host that sees nothing running finds them queued on the main thread.
+     */
     public static void runOnMain(Runnable work) {
-        RUNNING.incrementAndGet();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                work.run();
-            } finally {
-                RUNNING.decrementAndGet();
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(work);
     }
 
     /** How many pieces of background work have not finished. */
