@@ -1,5 +1,7 @@
 package com.cynetro.gadgetlow.modbussidtawakal_2025;
 
+import static com.cynetro.gadgetlow.modbussidtawakal_2025.Blocks.*;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -12,7 +14,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Continuation;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.Arrays;
@@ -2483,29 +2484,6 @@ public class mod_detail extends Form {
 
     // ---- helpers for the handlers ----
 
-    private static Object callProcedure(SimpleSymbol name, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    private static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    private static Object lookup(Object key, Object dictionary) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, "not found"), anyAnyAny, "dictionary lookup");
-    }
-
-    private static boolean equal(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAny, "=") != Boolean.FALSE;
-    }
-
-    private static Object join(Object... parts) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList(parts)), null, "join");
-    }
-
     private static Object set(SimpleSymbol component, SimpleSymbol property, Object value, SimpleSymbol type) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
@@ -2516,7 +2494,7 @@ public class mod_detail extends Form {
 
     /** The URL a procedure of this screen asks for: the API base, a path and the mod's id. */
     private static Object apiUrl(String path) throws Throwable {
-        return join(global(globalBaseUrl), path, global(globalModId));
+        return join(globalValue(globalBaseUrl), path, globalValue(globalModId));
     }
 
     // ---- the screen ----
@@ -2534,7 +2512,7 @@ public class mod_detail extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(globalBaseUrl, join(lookup("baseUrlApi", web), lookup("key", user), "/"));
         runtime.addGlobalVarToCurrentFormEnvironment(baseUrl, lookup("baseUrl", web));
         runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, lookup("primary", lookup("color", config)));
-        set(titleBar, PROP_BACKGROUND_COLOR, global(themeColorVar), TYPE_NUMBER);
+        set(titleBar, PROP_BACKGROUND_COLOR, globalValue(themeColorVar), TYPE_NUMBER);
         set(webComponent, PROP_REQUEST_HEADERS, LList.list1(LList.list2("X-API-Key", lookup("key", user))), TYPE_LIST);
         runtime.addGlobalVarToCurrentFormEnvironment(globalAdConfig, setApp);
         boolean adsOn = false;
@@ -2544,9 +2522,9 @@ public class mod_detail extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(globalAdsEnabled, adsOn ? Boolean.TRUE : Boolean.FALSE);
         set(LIST_DISPLAY, PROP_MENU_ITEMS, "Share,Refresh", TYPE_TEXT);
         set(PICKER_DISPLAY, PROP_MENU_ITEMS, "Tutorial Mod,Tutorial Livery", TYPE_TEXT);
-        callProcedure(adsSetupProc, Boolean.FALSE, global(globalAdsEnabled));
+        callProcedure(adsSetupProc, Boolean.FALSE, globalValue(globalAdsEnabled));
         runtime.addGlobalVarToCurrentFormEnvironment(globalModId, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        return callProcedure(loadModProc, global(globalModId));
+        return callProcedure(loadModProc, globalValue(globalModId));
     }
 
     /** An error of a request or of the screen: the loading state goes and the dialog tells it. */
@@ -2557,7 +2535,7 @@ public class mod_detail extends Form {
 
     /** The error dialog's button: a mod that could not be shown at all closes the screen. */
     public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object id, Object buttonText) throws Throwable {
-        if (equal(id, "error") && equal(lookup("id", global(globalDetail)), "not found")) {
+        if (equal(id, "error") && equal(lookup("id", globalValue(globalDetail)), "not found")) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         return Values.empty;
@@ -2578,10 +2556,10 @@ public class mod_detail extends Form {
     /** The title bar's menu: share the mod, or load it again. */
     public Object Popup_Menu1$MenuItemClick(Object item) throws Throwable {
         if (equal(item, "Share")) {
-            return callProcedure(shareProc, global(globalModId));
+            return callProcedure(shareProc, globalValue(globalModId));
         }
         if (equal(item, "Refresh")) {
-            return callProcedure(loadModProc, global(globalModId));
+            return callProcedure(loadModProc, globalValue(globalModId));
         }
         return Values.empty;
     }
@@ -2609,7 +2587,7 @@ public class mod_detail extends Form {
     /** The creator's card opens the creator's screen with the creator's id. */
     public Object Card_View2$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("creator_detail", lookup("id", lookup("creator", global(globalDetail)))), textAny, "open another screen with start value");
+                LList.list2("creator_detail", lookup("id", lookup("creator", globalValue(globalDetail)))), textAny, "open another screen with start value");
     }
 
     /** The reply banner of the comment sheet: a tap drops the reply, back to a plain comment. */
@@ -2620,7 +2598,7 @@ public class mod_detail extends Form {
     }
 
     public Object like_mod_button$Click() throws Throwable {
-        return callProcedure(likeProc, global(globalModId));
+        return callProcedure(likeProc, globalValue(globalModId));
     }
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
@@ -2636,7 +2614,7 @@ public class mod_detail extends Form {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         set(loadingComponent, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         Object reply = runtime.callComponentMethod(webComponent, jsonDecodeMethod, LList.list1(responseContent), oneText);
-        if (equal(url, join(global(globalBaseUrl), "download/", global(downloadKindVar), "/", global(downloadIdVar)))) {
+        if (equal(url, join(globalValue(globalBaseUrl), "download/", globalValue(downloadKindVar), "/", globalValue(downloadIdVar)))) {
             return downloadReply(responseCode, reply);
         }
         if (!equal(responseCode, httpOk)) {
@@ -2666,7 +2644,7 @@ public class mod_detail extends Form {
      */
     private static Object showDetail(Object detail) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalDetail, detail);
-        Object base = global(baseUrl);
+        Object base = globalValue(baseUrl);
         set(modTitle, PROP_TEXT, lookup("judul", detail), TYPE_TEXT);
         set(modSize, PROP_TEXT, lookup("filesize", detail), TYPE_TEXT);
         set(modDownload, PROP_TEXT, join(lookup("download", detail), " Download"), TYPE_TEXT);
@@ -2696,7 +2674,7 @@ public class mod_detail extends Form {
         runtime.yailForEach(thumbEntry, lookup("thumbs", detail));
         variasiTitle.apply1(detail);
         runtime.yailForEach(items.variantEntry, lookup("variasi", detail));
-        return callProcedure(tabsProc, global(globalSelection));
+        return callProcedure(tabsProc, globalValue(globalSelection));
     }
 
     // ---- downloads and ads ----
@@ -2715,7 +2693,7 @@ public class mod_detail extends Form {
 
     /** The mod itself. */
     public Object download_btn$Click() throws Throwable {
-        return askDownload("mod", global(globalModId));
+        return askDownload("mod", globalValue(globalModId));
     }
 
     /** A livery's or a variant's download_btn_<id> card. */
@@ -2740,7 +2718,7 @@ public class mod_detail extends Form {
 
     /** Shows the confirm card for this download, unless one is going on. */
     private static Object askDownload(String kind, Object id) throws Throwable {
-        if (global(DOWNLOAD_STATE_VAR) != Boolean.FALSE) {
+        if (globalValue(DOWNLOAD_STATE_VAR) != Boolean.FALSE) {
             return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1("Tunggu, unduhan sebelumnya belum selesai"), oneText);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(downloadKindVar, kind);
@@ -2769,9 +2747,9 @@ public class mod_detail extends Form {
      */
     public Object ads_download$Timer() throws Throwable {
         set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        boolean interstitial = equal(lookup("ads_download", global(globalAdConfig)), "interstitial");
+        boolean interstitial = equal(lookup("ads_download", globalValue(globalAdConfig)), "interstitial");
         callProcedure(showAdProc, interstitial ? choiceFirst : choiceSecond);
-        if (interstitial || global(globalAdDone) != Boolean.FALSE) {
+        if (interstitial || globalValue(globalAdDone) != Boolean.FALSE) {
             return requestDownload();
         }
         return Values.empty;
@@ -2780,25 +2758,25 @@ public class mod_detail extends Form {
     /** A rewarded ad was watched: the pending download goes on. */
     private static Object rewarded() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalAdDone, Boolean.TRUE);
-        return global(DOWNLOAD_STATE_VAR) == Boolean.FALSE ? Values.empty : requestDownload();
+        return globalValue(DOWNLOAD_STATE_VAR) == Boolean.FALSE ? Values.empty : requestDownload();
     }
 
     /** Asks the backend for the pending download's file, by its procedure. */
     private static Object requestDownload() throws Throwable {
-        Object kind = global(downloadKindVar);
+        Object kind = globalValue(downloadKindVar);
         SimpleSymbol procedure = equal(kind, "livery") ? downloadLiveryProc : equal(kind, "variasi") ? downloadVariantProc : downloadModProc;
-        return callProcedure(procedure, global(downloadIdVar));
+        return callProcedure(procedure, globalValue(downloadIdVar));
     }
 
     /** The backend's answer: Downloader1 saves the file in the mod folder, or the livery folder. */
     private static Object downloadReply(Object responseCode, Object reply) throws Throwable {
-        if (global(DOWNLOAD_STATE_VAR) == Boolean.FALSE) {
+        if (globalValue(DOWNLOAD_STATE_VAR) == Boolean.FALSE) {
             return Values.empty;
         }
         if (!equal(responseCode, httpOk)) {
             return downloadEnded(lookup("message", reply));
         }
-        Object folder = join(global(globalBaseFolder), global(equal(global(downloadKindVar), "livery") ? globalLiveryFolder : globalModFolder));
+        Object folder = join(globalValue(globalBaseFolder), globalValue(equal(globalValue(downloadKindVar), "livery") ? globalLiveryFolder : globalModFolder));
         Object name = lookup("filename", reply);
         runtime.addGlobalVarToCurrentFormEnvironment(downloadPathVar, join(folder, "/", name));
         set(prepareLabel, PROP_TEXT, join("Saving to ", folder), TYPE_TEXT);
@@ -2819,8 +2797,8 @@ public class mod_detail extends Form {
     }
 
     public Object Downloader1$DownloadCompleted() throws Throwable {
-        set(prepareLabel, PROP_TEXT, join("Saved to ", global(downloadPathVar)), TYPE_TEXT);
-        runtime.callComponentMethod(NOTIFICATION_COMPONENT, showNotificationMethod, LList.list2("Download complete", global(downloadPathVar)), twoTexts);
+        set(prepareLabel, PROP_TEXT, join("Saved to ", globalValue(downloadPathVar)), TYPE_TEXT);
+        runtime.callComponentMethod(NOTIFICATION_COMPONENT, showNotificationMethod, LList.list2("Download complete", globalValue(downloadPathVar)), twoTexts);
         return downloadEnded("Download complete");
     }
 
@@ -2870,7 +2848,7 @@ public class mod_detail extends Form {
 
     /** An interstitial loaded: unless one was shown already, ads_inter_first counts down to it. */
     private static Object interstitialLoaded() throws Throwable {
-        return global(INTERSTITIAL_STATE_VAR) != Boolean.FALSE ? Values.empty
+        return globalValue(INTERSTITIAL_STATE_VAR) != Boolean.FALSE ? Values.empty
                 : set(ADS_INTER_FIRST_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
@@ -2986,10 +2964,10 @@ public class mod_detail extends Form {
     /** Sends what is typed: a reply to the comment chosen (reply_id), else a comment on the mod. */
     public Object send_komen$Click() throws Throwable {
         Object text = runtime.getProperty(komenInput, PROP_TEXT);
-        if (isEmpty(global(targetIdVar))) {
-            return callProcedure(postCommentProc, global(globalModId), text);
+        if (isEmpty(globalValue(targetIdVar))) {
+            return callProcedure(postCommentProc, globalValue(globalModId), text);
         }
-        return callProcedure(postReplyProc, global(globalModId), global(targetIdVar), text);
+        return callProcedure(postReplyProc, globalValue(globalModId), globalValue(targetIdVar), text);
     }
 
     /** Whether a reply of Web1 is to a comment request: the list, or a comment or reply sent. */
@@ -3014,9 +2992,9 @@ public class mod_detail extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(commentListVar, lookup("data", reply));
         runtime.yailForEach(layOut[0], runtime.callComponentMethod(commentListView, usedIdsMethod, LList.Empty, LList.Empty));
         runtime.yailForEach(layOut[1], runtime.callComponentMethod(commentExtraView, usedIdsMethod, LList.Empty, LList.Empty));
-        runtime.yailForEach(layOut[2], global(commentListVar));
-        set(komenCount, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(commentListVar)), LList.list1(TYPE_LIST), "length of list"), TYPE_TEXT);
-        return set(komenEmpty, PROP_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(commentListVar)), LList.list1(TYPE_LIST), "is list empty?"), TYPE_BOOLEAN);
+        runtime.yailForEach(layOut[2], globalValue(commentListVar));
+        set(komenCount, PROP_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(globalValue(commentListVar)), LList.list1(TYPE_LIST), "length of list"), TYPE_TEXT);
+        return set(komenEmpty, PROP_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(globalValue(commentListVar)), LList.list1(TYPE_LIST), "is list empty?"), TYPE_BOOLEAN);
     }
 
     /**
@@ -3039,12 +3017,12 @@ public class mod_detail extends Form {
             ModDetailFrame6 findName = new ModDetailFrame6();
             findName.continuation = new Continuation(CallContext.getInstance());
             try {
-                runtime.yailForEach(findName.handler, global(commentListVar));
+                runtime.yailForEach(findName.handler, globalValue(commentListVar));
                 findName.continuation.invoked = true;
             } catch (Throwable e) {
                 Continuation.handleException(e, findName.continuation);
             }
-            set(replyText, PROP_TEXT, join("Membalas ", global(targetUserNameVar)), TYPE_TEXT);
+            set(replyText, PROP_TEXT, join("Membalas ", globalValue(targetUserNameVar)), TYPE_TEXT);
             return set(verticalArrangement19, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         }
         return Values.empty;
@@ -3061,7 +3039,7 @@ public class mod_detail extends Form {
     /** The search button shows the search bar and asks search_list for the titles to search. */
     public Object Title_search$Click() throws Throwable {
         set(searchWeb, PROP_REQUEST_HEADERS, LList.list1(LList.list2("X-API-Key", lookup("key", storedValue("user")))), TYPE_LIST);
-        set(searchWeb, propUrl, join(global(globalBaseUrl), "search"), TYPE_TEXT);
+        set(searchWeb, propUrl, join(globalValue(globalBaseUrl), "search"), TYPE_TEXT);
         runtime.callComponentMethod(searchWeb, methodGet, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(searchView, showSearchMethod, LList.Empty, LList.Empty);
     }

@@ -259,10 +259,6 @@ public class AppHost {
                     case "back":
                         host.back();
                         break;
-                    case "open":
-                        step += " " + words[++i] + " " + words[++i];
-                        host.open((Class<? extends Activity>) Class.forName(AppHost.class.getPackage().getName() + "." + words[i - 1]), JsonUtil.parse(words[i]));
-                        break;
                     case "wait":
                         host.settle();
                         break;
