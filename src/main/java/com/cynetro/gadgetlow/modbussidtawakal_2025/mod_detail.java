@@ -2570,7 +2570,10 @@ public class mod_detail extends Form {
         return callProcedure(tabsProc, equal(item, "Tutorial Livery") ? choiceSecond : choiceFirst);
     }
 
-    /** A tap on Tutorial_select opens the tutorial picker; Yes and No answer the download's card. */
+    /**
+     * A tap on Tutorial_select opens the tutorial picker; Yes and No answer the download's card;
+     * Komen_refresh asks for the comments again, as the sheet does when it opens.
+     */
     public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
         if (equal(component, runtime.lookupInCurrentFormEnvironment(PICKER_ITEMS_NAME))) {
             return runtime.callComponentMethod(PICKER_DISPLAY, showMenuMethod, LList.Empty, LList.Empty);
@@ -2580,6 +2583,9 @@ public class mod_detail extends Form {
         }
         if (equal(component, runtime.lookupInCurrentFormEnvironment(noButton))) {
             return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        }
+        if (equal(component, runtime.lookupInCurrentFormEnvironment(komenRefresh))) {
+            return Bottom_Sheet2$BottomSheetOpened();
         }
         return commentTapped(component);
     }

@@ -77,6 +77,17 @@ public class ModDetailCommentsTest {
     }
 
     @Test
+    public void theRefreshIconAsksForTheCommentsAgain() throws Exception {
+        openMod("1", true);
+        host.backend.data().getJSONArray("comments").put(new JSONObject().put("id", 7).put("mod_id", 1).put("user_id", 3)
+                .put("komen", "Dari tempat lain").put("waktu", "baru saja").put("replies", new JSONArray()));
+        host.click("Komen_refresh");
+        assertEquals("Dari tempat lain", made("Dynamic_komen", "komen_text_7"));
+        assertEquals("Setuju!", made("Dynamic_reply", "reply_text_2"));
+        assertEquals("2", ((Label) host.component("Komen_count")).Text());
+    }
+
+    @Test
     public void aTappedCommentIsRepliedToAndTheReplyShowsUnderIt() throws Exception {
         openMod("1", true);
         host.click("komen_text_1");
