@@ -563,6 +563,8 @@ public class category$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(category.cardComponent, category.fixedHeightProperty, category.sizeValue, category.numberType);
       case 56:
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.roundedProperty, Boolean.TRUE, category.booleanType);
+        // Title_back$Click (58) takes the tap.
+        runtime.setAndCoerceProperty$Ex(category.cardComponent, category.clickableProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.cornerRadiusProperty, category.radiusValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.borderRadiusProperty, category.radiusValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.elevationProperty, category.elevationValue, category.numberType);

@@ -83,6 +83,7 @@ public class category extends Form {
     static final SimpleSymbol appNameProperty = new SimpleSymbol("AppName");
     static final SimpleSymbol backgroundColorProperty = new SimpleSymbol("BackgroundColor");
     static final SimpleSymbol borderRadiusProperty = new SimpleSymbol("BorderRadius");
+    static final SimpleSymbol clickableProperty = new SimpleSymbol("Clickable");
     static final SimpleSymbol colorProperty = new SimpleSymbol("Color");
     static final SimpleSymbol cornerRadiusProperty = new SimpleSymbol("CornerRadius");
     static final SimpleSymbol darkThemeProperty = new SimpleSymbol("DarkTheme");

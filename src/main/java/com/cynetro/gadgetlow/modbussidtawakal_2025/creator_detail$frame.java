@@ -95,6 +95,8 @@ public class creator_detail$frame extends ModuleBody {
                 // fillParentValue is the one constant behind every width in this card and the
                 // image height as well.
                 runtime.setAndCoercePropertyAndCheck$Ex(arrangementComponent, creator_detail.verticalArrangementType, creator_detail.widthProperty, creator_detail.fillParentValue, creator_detail.numberType);
+                // The outer arrangement is the card's tap target (any$VerticalArrangement$Click).
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangementComponent, creator_detail.verticalArrangementType, creator_detail.clickableProperty, true, creator_detail.booleanType);
                 arg1Value = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : arg1;
                 arg3Value = arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : arg3;
                 arg8Value = arg8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.fieldParamName), " is not bound in the current context"), "Unbound Variable") : arg8;

@@ -569,8 +569,8 @@ public class creator_detail extends Form {
     }
 
     /**
-     * The 10-argument mod card builder (52): in parent, "field_m<id>_<id>" (so that a tap finds
-     * the mod's id last in its name, as on the livery cards) holding a card with the picture, the
+     * The 10-argument mod card builder (52): in parent, a tappable "field_m<id>_<id>" (so that a
+     * tap finds the mod's id last in its name, as on the livery cards) holding a card with the picture, the
      * title, "<category> | <filesize> | <download> download | <waktu>", and the badge unless it
      * is "null".
      */
@@ -583,6 +583,7 @@ public class creator_detail extends Form {
         runtime.callComponentTypeMethod(components, dynamicComponentsType, createMethod, LList.list3(parent, "VerticalArrangement", field), createArgs);
         Object fieldComponent = runtime.callComponentTypeMethod(components, dynamicComponentsType, getComponentMethod, LList.list1(field), oneText);
         runtime.setAndCoercePropertyAndCheck$Ex(fieldComponent, verticalArrangementType, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(fieldComponent, verticalArrangementType, clickableProperty, Boolean.TRUE, booleanType);
         runtime.callComponentTypeMethod(fieldComponent, verticalArrangementType, setMarginsMethod, LList.list4(marginValue, marginValue, marginValue, marginValue), fourNumbers);
         runtime.callComponentTypeMethod(components, dynamicComponentsType, createMethod, LList.list3(fieldComponent, "CynetroCardView", card), createArgs);
         Object cardComponent = runtime.callComponentTypeMethod(components, dynamicComponentsType, getComponentMethod, LList.list1(card), oneText);

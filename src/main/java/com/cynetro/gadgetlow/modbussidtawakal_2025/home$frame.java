@@ -303,12 +303,13 @@ public class home$frame extends ModuleBody {
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         if (method.selector == 34) {
             // add_mod (components, container, id, judul, image, filesize, download, category,
-            // badge, waktu): a card "card_<id>" with the picture, the title, one line of
+            // badge, waktu): a tappable card "card_<id>" with the picture, the title, one line of
             // category, size and downloads, the badge (none when "null") and the time.
             Object components = args[0];
             Object id = args[2];
             Object card = create(components, args[1], "CynetroCardView", "card_", id);
             runtime.setAndCoerceProperty$Ex(card, home.widthProperty, home.fillParentValue, home.numberType);
+            runtime.setAndCoerceProperty$Ex(card, home.clickableProperty, Boolean.TRUE, home.booleanType);
             margins(card, home.marginValue, home.smallMarginValue, home.marginValue, home.smallMarginValue);
             Object image = create(components, card, "Image", "img_", id);
             runtime.setAndCoerceProperty$Ex(image, home.heightProperty, home.imageHeightValue, home.numberType);

@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -154,11 +156,19 @@ public class AppHost {
         return current().lookupInFormEnvironment(new SimpleSymbol(name));
     }
 
-    /** Clicks a component, or else the button of that text in the dialog that is showing. */
+    /**
+     * Taps a component as a finger does (only one that is shown, clickable and enabled answers),
+     * or else clicks the button of that text in the dialog that is showing.
+     */
     public void click(String name) {
         Object c = component(name);
         if (c instanceof AndroidViewComponent) {
-            ((AndroidViewComponent) c).getView().performClick();
+            View view = ((AndroidViewComponent) c).getView();
+            if (view.isShown() && view.isClickable() && view.isEnabled()) {
+                view.performClick();
+            } else {
+                log(name + " can't be tapped");
+            }
         } else {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -170,6 +180,28 @@ public class AppHost {
             }
             throw new IllegalArgumentException("no component or dialog button " + name + " on " + current().getClass().getSimpleName());
         }
+        settle();
+    }
+
+    /** Scrolls the named scroll arrangement to its end, as a finger would. */
+    public void scroll(String name) {
+        ViewGroup view = (ViewGroup) ((AndroidViewComponent) component(name)).getView();
+        view.scrollTo(view.getScrollX(), view.getChildAt(0).getHeight());
+        settle();
+    }
+
+    /** Pulls the named Swipe_Refresh_Layout down from the top of its list, as its refresh gesture does. */
+    public void pull(String name) {
+        ViewGroup view = (ViewGroup) ((AndroidViewComponent) component(name)).getView();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            view.getChildAt(i).scrollTo(0, 0);
+        }
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 20; y <= 400; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 420, MotionEvent.ACTION_UP, 100, 400, 0));
         settle();
     }
 
@@ -255,6 +287,14 @@ public class AppHost {
                         step += " " + words[++i] + " " + words[++i];
                         host.component(words[i - 1]).getClass().getMethod("choose", String.class).invoke(host.component(words[i - 1]), words[i]);
                         host.settle();
+                        break;
+                    case "scroll":
+                        step += " " + words[++i];
+                        host.scroll(words[i]);
+                        break;
+                    case "pull":
+                        step += " " + words[++i];
+                        host.pull(words[i]);
                         break;
                     case "back":
                         host.back();

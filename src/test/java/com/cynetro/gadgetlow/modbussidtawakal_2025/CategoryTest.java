@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -41,12 +39,6 @@ public class CategoryTest {
         return ((AndroidViewComponent) host.component(name)).getView().getVisibility() == View.VISIBLE;
     }
 
-    private void scrollToEnd() {
-        View scroller = ((AndroidViewComponent) host.component("Vertical_Scroll_Arrangement1")).getView();
-        scroller.scrollTo(0, 100000);
-        host.settle();
-    }
-
     @Test
     public void showsTheHeaderAndTheFirstPageOfCards() throws Exception {
         openCategory("1");
@@ -63,7 +55,7 @@ public class CategoryTest {
     @Test
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
         openCategory("1");
-        scrollToEnd();
+        host.scroll("Vertical_Scroll_Arrangement1");
         assertEquals("Legacy SR2 XHD", text("judul_2"));
         assertTrue(visible("card_1"));
     }
@@ -78,25 +70,20 @@ public class CategoryTest {
     }
 
     @Test
-    public void aCardTapOpensModDetailWithTheModsId() throws Exception {
+    public void aCardTapOpensModDetailWithTheModsIdAndTheBackCardCloses() throws Exception {
         openCategory("2");
         host.click("card_3");
         assertTrue(host.log.toString(), host.log.contains("opened mod_detail with \"3\""));
+        host.back();
+        host.click("Title_back");
+        assertTrue(host.log.toString(), host.log.contains("closed category"));
     }
 
     @Test
     public void aPullRefreshesToPageOneWithoutDoubleCards() throws Exception {
         openCategory("1");
-        scrollToEnd();
-        ((AndroidViewComponent) host.component("Vertical_Scroll_Arrangement1")).getView().scrollTo(0, 0);
-        View layout = ((AndroidViewComponent) host.component("Swipe_Refresh_Layout1")).getView();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 400; y += 20) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, 400, 0));
-        host.settle();
+        host.scroll("Vertical_Scroll_Arrangement1");
+        host.pull("Swipe_Refresh_Layout1");
         assertTrue(visible("card_1"));
         assertNull(host.component("card_2"));
         assertNull(host.component("judul_2"));

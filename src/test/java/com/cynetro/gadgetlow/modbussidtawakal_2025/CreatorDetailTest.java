@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -105,6 +104,10 @@ public class CreatorDetailTest {
         // Livery 2 belongs to mod 1.
         host.click("field_2_1");
         assertTrue(host.log.toString(), host.log.contains("opened mod_detail with \"1\""));
+        host.back();
+        tab("MOD");
+        host.click("field_m2_2");
+        assertTrue(host.log.toString(), host.log.contains("opened mod_detail with \"2\""));
     }
 
     @Test
@@ -120,11 +123,7 @@ public class CreatorDetailTest {
         host.settle();
         // Page 3 is empty, so the next end of the scroll asks for page 3 again, not 4.
         assertEquals(2, ((Number) host.current().lookupGlobalVar(creator_detail.pageGlobal, null)).intValue());
-        View box = view("Swipe_Refresh_Layout1");
-        box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10, 300, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 10, 300, 0));
-        host.settle();
+        host.pull("Swipe_Refresh_Layout1");
         assertEquals("field_1_1", column("Livery_left"));
         assertEquals("field_2_1", column("Livery_right"));
     }

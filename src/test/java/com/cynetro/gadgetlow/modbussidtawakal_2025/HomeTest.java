@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -47,8 +45,7 @@ public class HomeTest {
 
     private void scrollToEnd() {
         view("VerticalScrollArrangement1").scrollTo(0, 0);
-        view("VerticalScrollArrangement1").scrollTo(0, 100000);
-        host.settle();
+        host.scroll("VerticalScrollArrangement1");
     }
 
     @Test
@@ -118,13 +115,7 @@ public class HomeTest {
     public void pullToRefreshStartsTheListAgain() throws Exception {
         home();
         scrollToEnd();
-        view("VerticalScrollArrangement1").scrollTo(0, 0);
-        long t = SystemClock.uptimeMillis();
-        view("Swipe_Refresh_Layout1").dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 400; y += 20) {
-            view("Swipe_Refresh_Layout1").dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        host.settle();
+        host.pull("Swipe_Refresh_Layout1");
         String tree = host.tree();
         assertTrue(tree, tree.contains("card_3") && tree.contains("card_2") && !tree.contains("card_1") && !tree.contains("[toast]"));
         assertTrue(tree.contains("banner_2") && !((Swipe_Refresh_Layout) host.component("Swipe_Refresh_Layout1")).Refreshing());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,29 +65,19 @@ public class ProfilTest {
         assertFalse(shown("card_3"));
     }
 
-    private void scrollToEnd() {
-        View scroll = view("VerticalScrollArrangement1");
-        scroll.scrollTo(0, 100000);
-        host.settle();
-    }
-
     @Test
     public void theEndOfTheListLoadsTheNextPageOnce() {
-        scrollToEnd();
+        host.scroll("VerticalScrollArrangement1");
         assertEquals("Truck Canter Oleng", text("judul_3"));
-        scrollToEnd();
+        host.scroll("VerticalScrollArrangement1");
         assertTrue(shown("card_1") && shown("card_3"));
         assertFalse(host.tree(), host.tree().contains("[dialog]") || host.tree().contains("[toast]"));
     }
 
     @Test
     public void aPullReloadsTheFirstPageInPlaceOfTheCards() {
-        scrollToEnd();
-        view("VerticalScrollArrangement1").scrollTo(0, 0);
-        View swipe = view("Swipe_Refresh_Layout1");
-        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 400, 0));
-        host.settle();
+        host.scroll("VerticalScrollArrangement1");
+        host.pull("Swipe_Refresh_Layout1");
         assertTrue(shown("card_1"));
         assertFalse(shown("card_3"));
         assertFalse(((extensions.Swipe_Refresh_Layout) host.component("Swipe_Refresh_Layout1")).Refreshing());

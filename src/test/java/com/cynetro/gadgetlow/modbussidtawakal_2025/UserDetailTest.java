@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -73,11 +72,11 @@ public class UserDetailTest {
         assertEquals("field_1", cards());
         assertEquals("Jetbus 5 SHD", text("judul_1"));
         assertEquals("Bus • 45 MB • 120 Download", text("info_1"));
-        scrollTo(100000);
+        host.scroll("Content");
         assertEquals("field_1 field_3", cards());
         assertNull(host.component("badge_3"));
         scrollTo(0);
-        scrollTo(100000);
+        host.scroll("Content");
         assertEquals("field_1 field_3", cards());
         assertFalse(host.tree(), host.tree().contains("[toast]"));
     }
@@ -100,14 +99,9 @@ public class UserDetailTest {
     @Test
     public void pullingDownReloadsTheProfileAndTheFirstPage() throws Exception {
         open(1);
-        scrollTo(100000);
+        host.scroll("Content");
         host.backend.data().getJSONArray("users").getJSONObject(0).put("nama", "Andi P.");
-        scrollTo(0);
-        View pull = ((AndroidViewComponent) host.component("Swipe_Refresh_Layout1")).getView();
-        pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10, 400, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 10, 400, 0));
-        host.settle();
+        host.pull("Swipe_Refresh_Layout1");
         assertEquals("Andi P.", text("Title"));
         assertEquals("field_1", cards());
         assertFalse(host.tree(), host.tree().contains("refreshing") || host.tree().contains("[toast]"));
