@@ -570,9 +570,9 @@ public class creator_detail extends Form {
 
     /**
      * The 10-argument mod card builder (52): in parent, a tappable "field_m<id>_<id>" (so that a
-     * tap finds the mod's id last in its name, as on the livery cards) holding a card with the picture, the
-     * title, "<category> | <filesize> | <download> download | <waktu>", and the badge unless it
-     * is "null".
+     * tap finds the mod's id last in its name, as on the livery cards) holding a card with the
+     * picture, the title, "<category> | <filesize> | <download> download | <waktu>", and the badge
+     * unless it is "null".
      */
     static Object selector52Procedure(Object components, Object parent, Object id, Object title, Object image, Object size, Object download, Object category, Object badge, Object time) throws Throwable {
         String field = (String) join("field_m", id, "_", id);
