@@ -5841,7 +5841,7 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     SimpleSymbol setup = mod_detail.METHOD_SETUP;
                     LList list = LList.Empty;
-                    return runtime.callComponentMethod(mod_detail.DOWNLOAD_HELPER, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.DOWNLOAD_NOTIFIER, setup, list, list);
                 }
             case 469:
                 // Reads a global and falls back to the null-value marker. If the variable is not

@@ -125,7 +125,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol TINTED_LAYOUT = new SimpleSymbol("Notifier1");
     static final SimpleSymbol DOWNLOAD_NOTIFIER = new SimpleSymbol("Downloader1");
-    static final SimpleSymbol DOWNLOAD_HELPER = DOWNLOAD_NOTIFIER;
     static final SimpleSymbol ACTIVITY_STARTER = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol STORAGE_COMPONENT = new SimpleSymbol("File1");
     static final SimpleSymbol searchWeb = new SimpleSymbol("search_list");
