@@ -725,10 +725,17 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 4:
-            case 16:
                 // A negative result refuses the match, and the code names the failing argument
-                // position.
-                if (!(obj instanceof Screen1)) {
+                // position. onCreate takes a Bundle, null on a first start.
+                if (obj != null && !(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 16:
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -790,13 +797,13 @@ public class Screen1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selector 17 requires a Screen1, a Component and two Strings, in that order.
+            // Selector 17 requires a Component, two Strings and an argument array, in that order.
             case 17:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -804,7 +811,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -812,19 +819,20 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 18 the third argument, the not-yet-handled flag, is stored without
+                // a type check.
                 callContext.value3 = obj3;
-                // For selector 18 the fourth argument is stored without a type check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1331,12 +1331,13 @@ public class category$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     } 
-    // Selectors 14 and 2 accept only an instance of category as their single argument.
+    // Selector 14 accepts only the Throwable that processException is handed, and 2 only the
+    // Bundle that onCreate takes (null on a first start).
     if (proc.selector == 14) {
       // A negative result means "no match". -786431 is Kawa's bad-type code 0xFFF40000 (-786432)
       // plus 1, which marks the first argument as the one with the wrong type. Zero means the call
       // was accepted.
-      if (!(value1 instanceof category))
+      if (!(value1 instanceof Throwable))
         return -786431; 
       context.value1 = value1;
       context.proc = proc;
@@ -1350,7 +1351,7 @@ public class category$frame extends ModuleBody {
       return 0;
     } 
     if (proc.selector == 2) {
-      if (!(value1 instanceof category))
+      if (value1 != null && !(value1 instanceof Bundle))
         return -786431; 
       context.value1 = value1;
       context.proc = proc;
@@ -1530,18 +1531,18 @@ public class category$frame extends ModuleBody {
     if (proc.selector == 15) {
       // Selectors 15 and 16 type-check their leading arguments in order and stop at the first
       // mismatch. The return code identifies which argument failed.
-      if (!(value1 instanceof category))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
       // -786430 is the same bad-type code plus 2, so the caller reports the second argument. The
       // checks below use +3 (-786429) and +4 (-786428) for the third and fourth arguments.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428; 
       context.value4 = value4;
       context.proc = proc;
@@ -1549,17 +1550,16 @@ public class category$frame extends ModuleBody {
       return 0;
     } 
     if (proc.selector == 16) {
-      if (!(value1 instanceof category))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429; 
+      // value3, the not-yet-handled flag, is not type-checked here.
       context.value3 = value3;
-      // value4 is not type-checked here. For selector 16 a non-array value4 is caught only when
-      // apply4 casts it and throws WrongType for argument 4.
+      if (!(value4 instanceof Object[]))
+        return -786428; 
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

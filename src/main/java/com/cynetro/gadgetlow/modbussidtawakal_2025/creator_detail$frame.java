@@ -1601,9 +1601,9 @@ public class creator_detail$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 31:
-                // This case accepts only a creator_detail instance as its argument, and any other
-                // type is refused without recording the call.
-                if (!(obj instanceof creator_detail)) {
+                // This case accepts only the Bundle that onCreate takes (null on a first start), and
+                // any other type is refused without recording the call.
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1645,9 +1645,9 @@ public class creator_detail$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 43:
-                // Only a creator_detail argument is accepted for this selector. Any other type
-                // gets the same -786431 result as the other failed checks.
-                if (!(obj instanceof creator_detail)) {
+                // Only the Throwable that processException is handed is accepted for this selector.
+                // Any other type gets the same -786431 result as the other failed checks.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2644,27 +2644,27 @@ public class creator_detail$frame extends ModuleBody {
       case 44:  // dispatchEvent
         // Checks stop at the first mismatch, and each argument position returns its own negative
         // code.
-        if (! (arg0 instanceof creator_detail)) return -786431;
+        if (! (arg0 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         else callContext.value1 = arg0;
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (! (arg1 instanceof java.lang.String)) return -786430;
         else callContext.value2 = arg1;
         if (! (arg2 instanceof java.lang.String)) return -786429;
         else callContext.value3 = arg2;
-        if (! (arg3 instanceof java.lang.String)) return -786428;
+        if (! (arg3 instanceof Object[])) return -786428;
         else callContext.value4 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
 
       case 45:  // dispatchGenericEvent
-        if (! (arg0 instanceof creator_detail)) return -786431;
+        if (! (arg0 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         else callContext.value1 = arg0;
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (! (arg1 instanceof java.lang.String)) return -786430;
         else callContext.value2 = arg1;
-        if (! (arg2 instanceof java.lang.String)) return -786429;
-        else callContext.value3 = arg2;
-        // The fourth argument is stored without a type check.
-        callContext.value4 = arg3;
+        // The third argument, the not-yet-handled flag, is stored without a type check.
+        callContext.value3 = arg2;
+        if (! (arg3 instanceof Object[])) return -786428;
+        else callContext.value4 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;

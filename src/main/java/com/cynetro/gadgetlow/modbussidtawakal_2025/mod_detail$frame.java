@@ -2062,32 +2062,33 @@ public class mod_detail$frame extends ModuleBody {
       case 26:
         // Each failure code is one step further from the last, one per argument position, so the
         // caller can tell which argument had the wrong type.
-        if (!(value1 instanceof mod_detail))
+        if (!(value1 instanceof Component))
           return -786431;
         callContext.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         callContext.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         callContext.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 27:
-        if (!(value1 instanceof mod_detail))
+        if (!(value1 instanceof Component))
           return -786431;
         callContext.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         callContext.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
+        // The third argument of selector 27, the not-yet-handled flag, is stored without a type
+        // check, unlike selector 26.
         callContext.value3 = value3;
-        // The fourth argument of selector 27 is stored without a type check, unlike selector 26.
+        if (!(value4 instanceof Object[]))
+          return -786428;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
@@ -3814,9 +3815,9 @@ public class mod_detail$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 13: 
-      // The check comes before any write, so a rejected argument leaves the context untouched. A
-      // null argument also fails this check, because instanceof is false for null.
-      if (!(arg instanceof mod_detail)) {
+      // The check comes before any write, so a rejected argument leaves the context untouched.
+      // onCreate takes a Bundle, or null on a first start.
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       callContext.value1 = arg;
@@ -3861,8 +3862,8 @@ public class mod_detail$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 25: 
-      // This carries the same mod_detail rule as selector 13. The two checks should be kept alike.
-      if (!(arg instanceof mod_detail)) {
+      // processException is handed a Throwable.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = arg;

@@ -220,8 +220,9 @@ public class profil$frame extends ModuleBody {
             return 0;
          case 2:
             // Only selectors 2, 5, 7 and 14 check their argument's type at match time. The others
-            // accept any object and leave type errors to the casts in apply1.
-            if (!(value1 instanceof profil)) {
+            // accept any object and leave type errors to the casts in apply1. onCreate takes a
+            // Bundle, or null on a first start.
+            if (value1 != null && !(value1 instanceof Bundle)) {
                // A negative result rejects the call. The code rises by one per argument position:
                // -786431 marks the first argument, and match4 uses -786430, -786429 and -786428
                // for the second, third and fourth. Keep that progression when adding checks so the
@@ -272,7 +273,8 @@ public class profil$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof profil)) {
+            // processException is handed a Throwable.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -409,12 +411,12 @@ public class profil$frame extends ModuleBody {
          // later argument can leave earlier values in the context, but proc and pc are only set
          // once all four pass, so the call is still rejected.
          case 15:
-            if (!(value1 instanceof profil)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -424,7 +426,7 @@ public class profil$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -432,24 +434,24 @@ public class profil$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // Unlike selector 15, the fourth argument is not type-checked here. Its only check is the
-         // Object[] cast in apply4.
+         // Unlike selector 15, the third argument, the not-yet-handled flag, is not type-checked
+         // here.
          case 16:
-            if (!(value1 instanceof profil)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
-            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
@@ -1336,8 +1338,7 @@ public class profil$frame extends ModuleBody {
 
             Object[] genericArgs;
             try {
-               // This cast is the only type check on the fourth argument, since match4 does not
-               // check it for selector 16.
+               // match4 checks the fourth argument too, so this cast fails only on a direct call.
                genericArgs = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

@@ -1099,11 +1099,18 @@ public class user_detail$frame
     switch (proc.selector)
     {
     case 2: 
-    case 14: 
       // A failed type test returns a negative code and leaves context.proc unset. The code rises
       // by one per argument position, from -786431 for the first to -786428 for the fourth in
-      // match4.
-      if (!(value1 instanceof user_detail)) {
+      // match4. onCreate takes a Bundle, or null on a first start.
+      if (value1 != null && !(value1 instanceof Bundle)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 14: 
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1181,11 +1188,11 @@ public class user_detail$frame
     // Arguments are tested in order, and each passing one is stored before the next test. A
     // failure at a later position therefore leaves the earlier values in the context.
     case 15: 
-      if (!(value1 instanceof user_detail)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1193,7 +1200,7 @@ public class user_detail$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1201,19 +1208,19 @@ public class user_detail$frame
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof user_detail)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // Selector 16 stores value3, the not-yet-handled flag, without a type test.
       context.value3 = value3;
-      // Selector 16 stores value4 without a type test.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
