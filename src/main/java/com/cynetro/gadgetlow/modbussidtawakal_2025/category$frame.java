@@ -550,6 +550,7 @@ public class category$frame extends ModuleBody {
         return form.Title_back$Click();
       case 57:
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.roundedProperty, Boolean.TRUE, category.booleanType);
+        runtime.setAndCoerceProperty$Ex(category.cardComponent, category.clickableProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.cornerRadiusProperty, category.radiusValue, category.numberType);
         // cornerRadius and borderRadius are both given radiusValue, so the two radius properties
         // always match.
