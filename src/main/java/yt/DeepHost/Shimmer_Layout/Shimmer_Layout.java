@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -21,7 +22,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ReplForm;
 
-import yt.DeepHost.Shimmer_Layout.libs.fb_shimmerlayout.ShimmerFrameLayout;
 import yt.DeepHost.Shimmer_Layout.libs.skeleton.ViewReplacer;
 import yt.DeepHost.Shimmer_Layout.libs.skeleton.ViewSkeletonScreen;
 

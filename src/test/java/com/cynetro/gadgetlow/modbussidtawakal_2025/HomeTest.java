@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Web;
 
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import yt.DeepHost.Shimmer_Layout.libs.fb_shimmerlayout.ShimmerFrameLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
