@@ -491,46 +491,45 @@ public class Screen1$frame extends ModuleBody {
             // Shows one panel for the state passed in. Any value that matches neither comparison
             // below leaves both panels hidden and returns Values.empty.
             case 30: {
-                Boolean bool = Boolean.FALSE;
                 // Both panels are hidden first, so every state starts from the same layout and
                 // only the branch taken turns one back on.
-                runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                 // A Package value raises an "Unbound Variable" runtime error naming the parameter
                 // instead of being compared. A state equal to Screen1.cornerRadiusValue shows only
                 // the splash panel and returns at once, with no permission or screen checks.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.cornerRadiusValue), Screen1.firstEqualArgTypes, "=") != bool) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.cornerRadiusValue), Screen1.firstEqualArgTypes, "=") != Boolean.FALSE) {
                     return runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                 }
                 // The second state is Screen1.centerAlignmentValue, the same constant used for
                 // text alignment, so changing that constant also changes which state reaches the
                 // permission flow.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.centerAlignmentValue), Screen1.secondEqualArgTypes, "=") != bool) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.centerAlignmentValue), Screen1.secondEqualArgTypes, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                     // Notification permission is requested only when notifications are off. The
                     // request does not wait for an answer, so the SDK and storage checks below run
                     // either way.
-                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.notifier, Screen1.notificationsEnabledMethod, LList.Empty, LList.Empty)), Screen1.notificationsNotArgTypes, "not") != bool) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.notifier, Screen1.notificationsEnabledMethod, LList.Empty, LList.Empty)), Screen1.notificationsNotArgTypes, "not") != Boolean.FALSE) {
                         runtime.callComponentMethod(Screen1.notifier, Screen1.requestNotificationPermissionMethod, LList.Empty, LList.Empty);
                     }
                     // On devices whose SDK version is at least Screen1.sdkThresholdValue, the
                     // storage permission is never checked and the user goes straight to "home".
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), Screen1.sdkThresholdValue), Screen1.sdkCompareArgTypes, ">=") != bool) {
+                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), Screen1.sdkThresholdValue), Screen1.sdkCompareArgTypes, ">=") != Boolean.FALSE) {
                         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeArgTypes, "open another screen");
                         // Closing this screen right after opening "home" keeps back navigation
                         // from returning to the splash.
                         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.screenComponent, Screen1.checkPermissionMethod, LList.list1(Permission.WriteExternalStorage), Screen1.checkPermissionArgTypes)), Screen1.permissionNotArgTypes, "not") != bool) {
+                    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.screenComponent, Screen1.checkPermissionMethod, LList.list1(Permission.WriteExternalStorage), Screen1.checkPermissionArgTypes)), Screen1.permissionNotArgTypes, "not") != Boolean.FALSE) {
                         // "storage_access" defaults to false when absent. Any stored value other
                         // than Boolean.FALSE sends the user to "home" even though the permission
                         // check failed.
-                        if (runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("storage_access", bool), Screen1.getStorageAccessArgTypes) != bool) {
+                        if (runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("storage_access", Boolean.FALSE), Screen1.getStorageAccessArgTypes) != Boolean.FALSE) {
                             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeStoredArgTypes, "open another screen");
                             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                         }
                         // Swaps the splash for the permission panel. That panel starts hidden, and
                         // this is the only place the state procedure shows it.
-                        runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
+                        runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                         return runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                     } else {
                         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeGrantedArgTypes, "open another screen");
@@ -544,26 +543,25 @@ public class Screen1$frame extends ModuleBody {
             // Same steps as selector 30, using the second set of argument-type lists. The two must
             // be kept in step.
             case 31: {
-                Boolean bool = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.cornerRadiusValue), Screen1.firstEqualArgTypes2, "=") != bool) {
+                runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.cornerRadiusValue), Screen1.firstEqualArgTypes2, "=") != Boolean.FALSE) {
                     return runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.centerAlignmentValue), Screen1.secondEqualArgTypes2, "=") != bool) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.stateParameterName), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.centerAlignmentValue), Screen1.secondEqualArgTypes2, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.notifier, Screen1.notificationsEnabledMethod, LList.Empty, LList.Empty)), Screen1.notificationsNotArgTypes2, "not") != bool) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.notifier, Screen1.notificationsEnabledMethod, LList.Empty, LList.Empty)), Screen1.notificationsNotArgTypes2, "not") != Boolean.FALSE) {
                         runtime.callComponentMethod(Screen1.notifier, Screen1.requestNotificationPermissionMethod, LList.Empty, LList.Empty);
                     }
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), Screen1.sdkThresholdValue), Screen1.sdkCompareArgTypes2, ">=") != bool) {
+                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), Screen1.sdkThresholdValue), Screen1.sdkCompareArgTypes2, ">=") != Boolean.FALSE) {
                         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeArgTypes2, "open another screen");
                         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.screenComponent, Screen1.checkPermissionMethod, LList.list1(Permission.WriteExternalStorage), Screen1.checkPermissionArgTypes2)), Screen1.permissionNotArgTypes2, "not") != bool) {
-                        if (runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("storage_access", bool), Screen1.getStorageAccessArgTypes2) != bool) {
+                    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.screenComponent, Screen1.checkPermissionMethod, LList.list1(Permission.WriteExternalStorage), Screen1.checkPermissionArgTypes2)), Screen1.permissionNotArgTypes2, "not") != Boolean.FALSE) {
+                        if (runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("storage_access", Boolean.FALSE), Screen1.getStorageAccessArgTypes2) != Boolean.FALSE) {
                             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeStoredArgTypes2, "open another screen");
                             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                         }
-                        runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, bool, Screen1.booleanType);
+                        runtime.setAndCoerceProperty$Ex(Screen1.splashArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                         return runtime.setAndCoerceProperty$Ex(Screen1.permissionArrangement, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                     } else {
                         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Screen1.openHomeGrantedArgTypes2, "open another screen");
