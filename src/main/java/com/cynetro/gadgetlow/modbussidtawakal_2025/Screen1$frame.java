@@ -86,7 +86,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
                 // Joins "Version " with the screen's version code; a version code of 12 gives
                 // "Version 12".
-                runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.versionInfoComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes, "join"), Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.screenComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes, "join"), Screen1.textType);
                 // Selector 57 turns HTML formatting on for this label, so the tags render as bold
                 // text and a line break. On SDK 33 the text becomes "Due to the latest Android
                 // <b>SDK 33</b><br>This app requires access permission".
@@ -104,7 +104,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 Object primaryColor = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("primary", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("color", config instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.configVariableName), " is not bound in the current context"), "Unbound Variable") : config, "not found"), Screen1.colorLookupArgTypes2, "dictionary lookup"), "not found"), Screen1.primaryLookupArgTypes2, "dictionary lookup");
                 runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.versionInfoComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes2, "join"), Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.screenComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes2, "join"), Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.sdkNoticeLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Due to the latest Android <b>SDK ", runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), "</b><br>This app requires access permission"), Screen1.sdkJoinArgTypes2, "join"), Screen1.textType);
             }
             case 28:

@@ -24,9 +24,9 @@ public class Screen1$frame0 extends ModuleBody {
             case 1:
                 // If binding still holds a Package, a runtime error is raised before any
                 // comparison happens.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.firstVariableName), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.firstCallName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.login), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.firstCallName, "=");
             case 2:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.secondVariableName), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.secondCallName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.screenComponent), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.secondCallName, "=");
             default:
                 // Unknown selectors fall through to the superclass.
                 return super.apply0(moduleMethod);

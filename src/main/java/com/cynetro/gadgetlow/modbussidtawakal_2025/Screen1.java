@@ -31,8 +31,6 @@ public class Screen1 extends Form {
 
     // Components, by their names in the designer.
     static final SimpleSymbol screenComponent = new SimpleSymbol("Screen1");
-    /** The version code is set on the Screen (selector 33), so it is read from the Screen too. */
-    static final SimpleSymbol versionInfoComponent = screenComponent;
     static final SimpleSymbol splashArrangement = new SimpleSymbol("Splash");
     static final SimpleSymbol topSpacer = new SimpleSymbol("Space_top");
     static final SimpleSymbol centerArrangement = new SimpleSymbol("Center");
@@ -158,9 +156,6 @@ public class Screen1 extends Form {
     static final SimpleSymbol appVariableName = new SimpleSymbol("app");
     static final SimpleSymbol configVariableName = new SimpleSymbol("config");
     static final SimpleSymbol unboundVariableName = new SimpleSymbol("component");
-    /** The two components whose errors Screen1$ErrorOccurred reports (Screen1$frame0). */
-    static final SimpleSymbol firstVariableName = login;
-    static final SimpleSymbol secondVariableName = screenComponent;
 
     // Argument types of the calls in the frames.
     static final PairWithPosition anyAny = PairWithPosition.make(anyType, anyType);
