@@ -11,22 +11,22 @@ import kawa.lib.strings;
 
 public class Screen1$frame0 extends ModuleBody {
     // An unbound variable is marked by a Package value
-    public Object binding;
+    public Object component;
     /**
      * Selectors 1 and 2 must match the cases in both apply0 and match0.
      */
-    public final ModuleMethod checkFirstEqual = new ModuleMethod(this, 1, null, 0);
-    public final ModuleMethod checkSecondEqual = new ModuleMethod(this, 2, null, 0);
+    public final ModuleMethod componentIsLogin = new ModuleMethod(this, 1, null, 0);
+    public final ModuleMethod componentIsScreen = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                // If binding still holds a Package, a runtime error is raised before any
+                // If component still holds a Package, a runtime error is raised before any
                 // comparison happens.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.login), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.firstCallName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.login), this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentParameterName), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.loginEqualArgTypes, "=");
             case 2:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.screenComponent), this.binding instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVariableName), " is not bound in the current context"), "Unbound Variable") : this.binding), Screen1.secondCallName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.screenComponent), this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentParameterName), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.screenEqualArgTypes, "=");
             default:
                 // Unknown selectors fall through to the superclass.
                 return super.apply0(moduleMethod);

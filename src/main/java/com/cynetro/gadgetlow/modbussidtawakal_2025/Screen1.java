@@ -155,7 +155,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol stateParameterName = new SimpleSymbol("state");
     static final SimpleSymbol appVariableName = new SimpleSymbol("app");
     static final SimpleSymbol configVariableName = new SimpleSymbol("config");
-    static final SimpleSymbol unboundVariableName = new SimpleSymbol("component");
+    static final SimpleSymbol componentParameterName = new SimpleSymbol("component");
 
     // Argument types of the calls in the frames.
     static final PairWithPosition anyAny = PairWithPosition.make(anyType, anyType);
@@ -178,7 +178,7 @@ public class Screen1 extends Form {
     static final PairWithPosition darkColorArgTypes = oneText, darkColorArgTypes2 = oneText;
     static final PairWithPosition darkPairArgTypes = anyAny, darkPairArgTypes2 = anyAny;
     static final PairWithPosition firstEqualArgTypes = anyAny, firstEqualArgTypes2 = anyAny;
-    static final PairWithPosition firstCallName = anyAny, secondCallName = anyAny;
+    static final PairWithPosition loginEqualArgTypes = anyAny, screenEqualArgTypes = anyAny;
     static final PairWithPosition getAppArgTypes = textAny, getAppArgTypes2 = textAny;
     static final PairWithPosition getAppTitleArgTypes = textAny, getAppTitleArgTypes2 = textAny;
     static final PairWithPosition getConfigArgTypes = textAny, getConfigArgTypes2 = textAny;
@@ -300,9 +300,9 @@ public class Screen1 extends Form {
 
     /** Errors of the sign-in or of the Screen show the dialog, whose Confirm signs in again. */
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        Screen1$frame0 test = new Screen1$frame0();
-        test.binding = component;
-        if (runtime.processOrDelayed$V(new Object[]{test.checkFirstEqual, test.checkSecondEqual}) != Boolean.FALSE) {
+        Screen1$frame0 frame0 = new Screen1$frame0();
+        frame0.component = component;
+        if (runtime.processOrDelayed$V(new Object[]{frame0.componentIsLogin, frame0.componentIsScreen}) != Boolean.FALSE) {
             runtime.callComponentMethod(customAlertDialog, showMethod, new Pair("error", LList.list4("Error", message, "Retry", "Exit")), showArgTypes);
         }
         return Values.empty;
