@@ -83,7 +83,7 @@ public class Screen1$frame extends ModuleBody {
                 Object primaryColor = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("primary", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("color", config instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.configVariableName), " is not bound in the current context"), "Unbound Variable") : config, "not found"), Screen1.colorLookupArgTypes, "dictionary lookup"), "not found"), Screen1.primaryLookupArgTypes, "dictionary lookup");
                 // Background color is number-typed. The value coerced here is the color
                 // converter's output that selector 22 stored.
-                runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
                 // Joins "Version " with the screen's version code; a version code of 12 gives
                 // "Version 12".
                 runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.screenComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes, "join"), Screen1.textType);
@@ -103,7 +103,7 @@ public class Screen1$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(Screen1.titleLabel, Screen1.textProperty, "Mod BUSSID", Screen1.textType);
                 }
                 Object primaryColor = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("primary", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("color", config instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.configVariableName), " is not bound in the current context"), "Unbound Variable") : config, "not found"), Screen1.colorLookupArgTypes2, "dictionary lookup"), "not found"), Screen1.primaryLookupArgTypes2, "dictionary lookup");
-                runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version ", runtime.get$Mnproperty.apply2(Screen1.screenComponent, Screen1.versionCodeProperty)), Screen1.versionJoinArgTypes2, "join"), Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.sdkNoticeLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Due to the latest Android <b>SDK ", runtime.callComponentMethod(Screen1.deviceInfoComponent, Screen1.sdkVersionMethod, LList.Empty, LList.Empty), "</b><br>This app requires access permission"), Screen1.sdkJoinArgTypes2, "join"), Screen1.textType);
             }
@@ -213,11 +213,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.titleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.titleLabel, Screen1.textAlignmentProperty, Screen1.centerAlignmentValue, Screen1.numberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.themedComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.titleLine, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
             case 49:
                 runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.versionLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -325,9 +325,9 @@ public class Screen1$frame extends ModuleBody {
             case 67:
                 return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb, Screen1.namespaceProperty, "Modbussid", Screen1.textType);
             case 68:
-                return runtime.setAndCoerceProperty$Ex(Screen1.toggledComponent, Screen1.toggleProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.toggle, Screen1.toggleProperty, Boolean.TRUE, Screen1.booleanType);
             case 69:
-                return runtime.setAndCoerceProperty$Ex(Screen1.toggledComponent, Screen1.toggleProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.toggle, Screen1.toggleProperty, Boolean.TRUE, Screen1.booleanType);
             case 73:
                 return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
             case 74:

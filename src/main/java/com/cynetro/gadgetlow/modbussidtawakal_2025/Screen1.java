@@ -37,7 +37,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol iconCard = new SimpleSymbol("Icon_card");
     static final SimpleSymbol iconImage = new SimpleSymbol("Icon");
     static final SimpleSymbol titleLabel = new SimpleSymbol("Title");
-    static final SimpleSymbol themedComponent = new SimpleSymbol("Title_line");
+    static final SimpleSymbol titleLine = new SimpleSymbol("Title_line");
     static final SimpleSymbol bottomSpacer = new SimpleSymbol("Space_bottom");
     static final SimpleSymbol versionLabel = new SimpleSymbol("Version");
     static final SimpleSymbol permissionArrangement = new SimpleSymbol("Permission");
@@ -46,7 +46,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol sdkNoticeLabel = new SimpleSymbol("SDK_notice");
     static final SimpleSymbol allowButton = new SimpleSymbol("Allow_permission");
     static final SimpleSymbol tinyDb = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol toggledComponent = new SimpleSymbol("Toggle1");
+    static final SimpleSymbol toggle = new SimpleSymbol("Toggle1");
     static final SimpleSymbol login = new SimpleSymbol("login");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol colorConverter = new SimpleSymbol("Color_Converter1");
@@ -250,7 +250,7 @@ public class Screen1 extends Form {
         component(centerArrangement, "extensions.CynetroCardView", iconCard, 41);
         component(iconCard, "Image", iconImage, 43);
         component(centerArrangement, "Label", titleLabel, 45);
-        component(centerArrangement, "HorizontalArrangement", themedComponent, 47);
+        component(centerArrangement, "HorizontalArrangement", titleLine, 47);
         component(splashArrangement, "VerticalArrangement", bottomSpacer, 59);
         component(splashArrangement, "Label", versionLabel, 49);
         component(screenComponent, "VerticalArrangement", permissionArrangement, 51);
@@ -259,7 +259,7 @@ public class Screen1 extends Form {
         component(permissionArrangement, "Label", sdkNoticeLabel, 57);
         component(permissionArrangement, "extensions.Material_Button", allowButton, 63);
         component(screenComponent, "TinyDB", tinyDb, 66);
-        component(screenComponent, "extensions.Toggle", toggledComponent, 68);
+        component(screenComponent, "extensions.Toggle", toggle, 68);
         component(screenComponent, "Web", login, 0);
         component(screenComponent, "extensions.Custom_Alert_Dialog", customAlertDialog, 0);
         component(screenComponent, "extensions.ColorConverter", colorConverter, 0);
