@@ -149,7 +149,7 @@ public class Screen1 extends Form {
     static final IntNum sdkThresholdValue = IntNum.make(33);
 
     // Procedures, globals and the names used in unbound-variable messages.
-    static final SimpleSymbol configGlobalSymbol = new SimpleSymbol("store_config");
+    static final SimpleSymbol storeConfigProcedureSymbol = new SimpleSymbol("store_config");
     static final SimpleSymbol setupProcedureSymbol = new SimpleSymbol("setup");
     static final SimpleSymbol stateProcedureSymbol = new SimpleSymbol("state");
     static final SimpleSymbol stateParameterName = new SimpleSymbol("state");
@@ -213,7 +213,7 @@ public class Screen1 extends Form {
     static final Screen1$frame frame = new Screen1$frame();
 
     // Procedures and event handlers: bodies in Screen1$frame by selector.
-    static final ModuleMethod storeConfig = new ModuleMethod(frame, 22, configGlobalSymbol, 0);
+    static final ModuleMethod storeConfig = new ModuleMethod(frame, 22, storeConfigProcedureSymbol, 0);
     static final ModuleMethod setup = new ModuleMethod(frame, 26, setupProcedureSymbol, 0);
     static final ModuleMethod state = new ModuleMethod(frame, 30, stateProcedureSymbol, 4097);
     static final ModuleMethod initialize = new ModuleMethod(frame, 34, null, 0);
@@ -231,7 +231,7 @@ public class Screen1 extends Form {
     public void $define() throws Throwable {
         instance = this;
         frame.form = this;
-        addToGlobalVarEnvironment(configGlobalSymbol, storeConfig);
+        addToGlobalVarEnvironment(storeConfigProcedureSymbol, storeConfig);
         addToGlobalVarEnvironment(setupProcedureSymbol, setup);
         addToGlobalVarEnvironment(stateProcedureSymbol, state);
         handler("Screen1$Initialize", initialize);
@@ -291,7 +291,7 @@ public class Screen1 extends Form {
 
     /** Stores the default config, fills the splash, shows it alone and signs in. */
     public Object Screen1$Initialize() throws Throwable {
-        callProcedure(configGlobalSymbol);
+        callProcedure(storeConfigProcedureSymbol);
         callProcedure(setupProcedureSymbol);
         callProcedure(stateProcedureSymbol, cornerRadiusValue);
         signIn();
