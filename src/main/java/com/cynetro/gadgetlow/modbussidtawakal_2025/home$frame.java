@@ -106,13 +106,13 @@ public class home$frame extends ModuleBody {
             case 15:
                 return runtime.setAndCoerceProperty$Ex(home.contentArrangement, home.widthProperty, home.fillParentValue, home.numberType);
             case 16:
-                runtime.setAndCoerceProperty$Ex(home.fileComponentSymbol, home.marginsProperty, "0,5,0,5", home.textType);
-                return runtime.setAndCoerceProperty$Ex(home.fileComponentSymbol, home.widthProperty, home.fillParentValue, home.numberType);
+                runtime.setAndCoerceProperty$Ex(home.bannerArrangement, home.marginsProperty, "0,5,0,5", home.textType);
+                return runtime.setAndCoerceProperty$Ex(home.bannerArrangement, home.widthProperty, home.fillParentValue, home.numberType);
             case 17:
-                return runtime.setAndCoerceProperty$Ex(home.firstContainerSymbol, home.widthProperty, home.fillParentValue, home.numberType);
+                return runtime.setAndCoerceProperty$Ex(home.listNew, home.widthProperty, home.fillParentValue, home.numberType);
             case 18:
-                runtime.setAndCoerceProperty$Ex(home.secondContainerSymbol, home.visibleProperty, Boolean.FALSE, home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(home.secondContainerSymbol, home.widthProperty, home.fillParentValue, home.numberType);
+                runtime.setAndCoerceProperty$Ex(home.listMenu, home.visibleProperty, Boolean.FALSE, home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(home.listMenu, home.widthProperty, home.fillParentValue, home.numberType);
             case 19:
                 // Shown only inside the shimmer, in place of the list, while it loads.
                 runtime.setAndCoerceProperty$Ex(home.skeletonArrangement, home.visibleProperty, Boolean.FALSE, home.booleanType);
@@ -210,9 +210,9 @@ public class home$frame extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(home.pageVar, home.firstPageValue);
                 runtime.addGlobalVarToCurrentFormEnvironment(home.moreVar, Boolean.TRUE);
                 Boolean newest = equal(arg, "new") ? Boolean.TRUE : Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(home.fileComponentSymbol, home.visibleProperty, newest, home.booleanType);
-                runtime.setAndCoerceProperty$Ex(home.firstContainerSymbol, home.visibleProperty, newest, home.booleanType);
-                runtime.setAndCoerceProperty$Ex(home.secondContainerSymbol, home.visibleProperty, !newest, home.booleanType);
+                runtime.setAndCoerceProperty$Ex(home.bannerArrangement, home.visibleProperty, newest, home.booleanType);
+                runtime.setAndCoerceProperty$Ex(home.listNew, home.visibleProperty, newest, home.booleanType);
+                runtime.setAndCoerceProperty$Ex(home.listMenu, home.visibleProperty, !newest, home.booleanType);
                 return callProcedure(home.loadProcedureSymbol);
             }
             case 40:
@@ -266,7 +266,7 @@ public class home$frame extends ModuleBody {
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (method.selector == 36) {
             // add_chip (container, id, text): a button "chip_<id>" on the menu's list.
-            Object chip = create(runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol), arg1, "Button", "chip_", arg2);
+            Object chip = create(runtime.lookupInCurrentFormEnvironment(home.listComponents), arg1, "Button", "chip_", arg2);
             runtime.setAndCoerceProperty$Ex(chip, home.textProperty, arg3, home.textType);
             runtime.setAndCoerceProperty$Ex(chip, home.widthProperty, home.fillParentValue, home.numberType);
             margins(chip, home.marginValue, home.smallMarginValue, home.marginValue, home.smallMarginValue);

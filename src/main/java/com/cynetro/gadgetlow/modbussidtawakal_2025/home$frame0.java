@@ -33,20 +33,20 @@ public class home$frame0 extends ModuleBody {
 
     // A Package value stands for an unbound variable and raises a runtime error.
     public static Object invokeComponentWithValue(Object item) throws Throwable {
-        // Passes the item as the only argument in a one-element list; only the target, home.primaryComponentSymbol,
+        // Passes the item as the only argument in a one-element list; only the target, home.bannerComponents,
         // and the last argument, home.lambda26CallTypes, set this apart from the other invoke methods.
-        return runtime.callComponentMethod(home.primaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.bannerComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda26CallTypes);
     }
 
     /**
-     * Targets home.secondaryComponentSymbol with the same home.componentMethodSymbol and a one-element list; only the last argument differs
+     * Targets home.listComponents with the same home.removeMethod and a one-element list; only the last argument differs
      * among this method and the B to F variants.
      */
     public static Object invokeComponentWithValueAlt(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda28CallTypes);
@@ -55,15 +55,15 @@ public class home$frame0 extends ModuleBody {
     /**
      * Builds one call from a single dictionary item. Each key is looked up with "not found" as the
      * fallback, so a missing key yields that string rather than an error. It differs from the B to
-     * D variants only in reading home.firstContainerSymbol instead of home.secondContainerSymbol and in the per-lookup constants.
+     * D variants only in reading home.listNew instead of home.listMenu and in the per-lookup constants.
      */
     public static Object buildItemListA(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         // Globals are fetched with the null value as the default, so an unset global does not
         // raise at this lookup.
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.firstContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.listNew);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         // The unbound test is computed once and reused by every lookup below; when it is true the
@@ -90,7 +90,7 @@ public class home$frame0 extends ModuleBody {
         Object promise = instanceofPackage ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : obj;
-        // Order matters: the procedure held in global home.addItemProcedureSymbol receives these nine values as
+        // Order matters: the procedure held in global home.addModProcedureSymbol receives these nine values as
         // positional arguments (two form lookups, then id, judul, joined image, filesize,
         // download, category, badge, waktu). Reordering or dropping one shifts every later
         // parameter.
@@ -106,8 +106,8 @@ public class home$frame0 extends ModuleBody {
     }
 
     /**
-     * Looks up "id" in the item, stores it in fileId and applies the procedure in global home.fileEntryProcedureSymbol
-     * to four values: the form lookup of home.primaryComponentSymbol, the id, the form lookup of home.fileComponentSymbol, and the
+     * Looks up "id" in the item, stores it in fileId and applies the procedure in global home.addBannerProcedureSymbol
+     * to four values: the form lookup of home.bannerComponents, the id, the form lookup of home.bannerArrangement, and the
      * "filename" value prefixed with global home.basePathVariableSymbol.
      */
     public Object setFileIdAndBuild(Object item) throws Throwable {
@@ -127,8 +127,8 @@ public class home$frame0 extends ModuleBody {
         // when the dictionary has no "id" key.
         this.fileId = yailPrimitive;
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.fileEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.primaryComponentSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addBannerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.bannerComponents);
         // The looked-up id gets its own unbound check, reported under home.recordIdVariableSymbol rather than home.itemVariableSymbol.
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
@@ -136,7 +136,7 @@ public class home$frame0 extends ModuleBody {
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
         // The fourth argument joins home.basePathVariableSymbol with the "filename" value the same way the builders
         // join "image".
-        return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, promise, runtime.lookupInCurrentFormEnvironment(home.fileComponentSymbol),
+        return applyToArgs.applyN(new Object[]{lookupGlobalVar, lookupInForm, promise, runtime.lookupInCurrentFormEnvironment(home.bannerArrangement),
                 runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
                         moduleMethod, LList.list3("filename", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")
         });
@@ -146,22 +146,22 @@ public class home$frame0 extends ModuleBody {
      * Same as invokeComponentWithValueAlt except for the last argument, home.lambda30CallTypes.
      */
     public static Object invokeComponentWithValueB(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda30CallTypes);
     }
 
     /**
-     * Same steps as buildItemListA, but with home.secondContainerSymbol as the second form argument and its own
+     * Same steps as buildItemListA, but with home.listMenu as the second form argument and its own
      * per-lookup constants. buildItemListC and buildItemListD repeat this shape with yet other
      * constants.
      */
     public static Object buildItemListB(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
@@ -201,7 +201,7 @@ public class home$frame0 extends ModuleBody {
      * Same as invokeComponentWithValueAlt except for the last argument, home.lambda32CallTypes.
      */
     public static Object invokeComponentWithValueC(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda32CallTypes);
@@ -213,9 +213,9 @@ public class home$frame0 extends ModuleBody {
      */
     public static Object buildItemListC(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
@@ -255,7 +255,7 @@ public class home$frame0 extends ModuleBody {
      * Same as invokeComponentWithValueAlt except for the last argument, home.lambda34CallTypes.
      */
     public static Object invokeComponentWithValueD(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda34CallTypes);
@@ -266,9 +266,9 @@ public class home$frame0 extends ModuleBody {
      */
     public static Object buildItemListD(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object lookupInForm2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         Object obj = item;
         boolean instanceofPackage = item instanceof Package;
@@ -308,15 +308,15 @@ public class home$frame0 extends ModuleBody {
      * Same as invokeComponentWithValueAlt except for the last argument, home.lambda36CallTypes.
      */
     public static Object invokeComponentWithValueE(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda36CallTypes);
     }
 
     /**
-     * Stores the item's "id" in categoryId, then calls the procedure in global home.recordEntryProcedureSymbol with the
-     * home.secondContainerSymbol lookup, that id and the item's "category" value.
+     * Stores the item's "id" in categoryId, then calls the procedure in global home.addChipProcedureSymbol with the
+     * home.listMenu lookup, that id and the item's "category" value.
      */
     public Object setCategoryIdAndApply(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -333,12 +333,12 @@ public class home$frame0 extends ModuleBody {
         // Assigned before the call so the field keeps the id even when the call fails.
         this.categoryId = yailPrimitive;
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : yailPrimitive;
-        // apply4 passes the procedure and exactly three arguments; the procedure in home.recordEntryProcedureSymbol must
+        // apply4 passes the procedure and exactly three arguments; the procedure in home.addChipProcedureSymbol must
         // accept three.
         return procedureN.apply4(lookupGlobalVar, lookupInForm, promise, runtime.callYailPrimitive(
                 moduleMethod, LList.list3("category", instanceofPackage ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), home.lambda37CategoryLookupTypes, "dictionary lookup"));
@@ -348,7 +348,7 @@ public class home$frame0 extends ModuleBody {
      * Same as invokeComponentWithValueAlt except for the last argument, home.lambda38CallTypes.
      */
     public static Object invokeComponentWithValueF(Object item) throws Throwable {
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol,
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod,
                 LList.list1(item instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable") : item), home.lambda38CallTypes);
@@ -356,7 +356,7 @@ public class home$frame0 extends ModuleBody {
 
     /**
      * Same steps as setCategoryIdAndApply, but the id goes to nameId and the last argument is the
-     * item's "nama" value. Both call the same global procedure home.recordEntryProcedureSymbol.
+     * item's "nama" value. Both call the same global procedure home.addChipProcedureSymbol.
      */
     public Object setNameIdAndApply(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -373,8 +373,8 @@ public class home$frame0 extends ModuleBody {
         // Written before the call, like categoryId.
         this.nameId = yailPrimitive;
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object lookupGlobalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupInForm = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         Object promise = yailPrimitive instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"),
                 "Unbound Variable") : yailPrimitive;

@@ -39,7 +39,7 @@ public class home$frame1 extends ModuleBody {
     public final ModuleMethod nameProc = new ModuleMethod(this, 6, home.procSymbol, 4097);
 
     /**
-     * Calls the method named by componentMethodSymbol on the primary component, with the single
+     * Calls the method named by removeMethod on the primary component, with the single
      * argument id. A Package value is treated as the marker of an unbound variable, and it raises
      * the "Unbound Variable" runtime error instead of being passed on.
      */
@@ -47,7 +47,7 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.primaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda26CallTypes);
+        return runtime.callComponentMethod(home.bannerComponents, home.removeMethod, LList.list1(id), home.lambda26CallTypes);
     }
 
     /**
@@ -58,12 +58,12 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda28CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda28CallTypes);
     }
 
     /**
      * Builds one list entry from the dictionary fieldValues and hands it to the procedure bound to
-     * addItemProcedureSymbol. That procedure receives the secondary component and the first
+     * addModProcedureSymbol. That procedure receives the secondary component and the first
      * container. Every lookup supplies "not found" as its default, so a missing key gives that
      * string rather than an error.
      */
@@ -71,9 +71,9 @@ public class home$frame1 extends ModuleBody {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         // The global lookup falls back to the null value when the procedure is not defined.
         // Applying that value then fails at applyN, not here.
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.firstContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listNew);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         // The unbound test is computed once. Because each lookup below checks it first, the error
         // is signalled on the very first lookup, before any key is read.
@@ -98,7 +98,7 @@ public class home$frame1 extends ModuleBody {
 
     /**
      * Instance method because it writes filenameRecordId. It reads the "id" and "filename" keys
-     * from the dictionary id. It then calls the procedure bound to fileEntryProcedureSymbol with
+     * from the dictionary id. It then calls the procedure bound to addBannerProcedureSymbol with
      * the primary component, the stored id, the file component and the base path joined with the
      * filename.
      */
@@ -112,8 +112,8 @@ public class home$frame1 extends ModuleBody {
         // the id from any earlier call.
         this.filenameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda27IdLookupTypes, "dictionary lookup");
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.fileEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.primaryComponentSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addBannerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.bannerComponents);
         Object obj = this.filenameRecordId;
         // The stored value is checked again, this time reporting recordIdVariableSymbol, so an
         // unbound id is named as that variable rather than as the item.
@@ -122,7 +122,7 @@ public class home$frame1 extends ModuleBody {
         }
         // The filename is joined to the base path the same way as the image address. A missing
         // "filename" key gives the base path followed by "not found".
-        return applyToArgs.applyN(new Object[]{arg0, arg1, obj, runtime.lookupInCurrentFormEnvironment(home.fileComponentSymbol), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(moduleMethod, LList.list3("filename", id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : id, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")});
+        return applyToArgs.applyN(new Object[]{arg0, arg1, obj, runtime.lookupInCurrentFormEnvironment(home.bannerArrangement), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(moduleMethod, LList.list3("filename", id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : id, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")});
     }
 
     /**
@@ -133,7 +133,7 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda30CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda30CallTypes);
     }
 
     /**
@@ -142,9 +142,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda31proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31IdLookupTypes, "dictionary lookup");
@@ -162,7 +162,7 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda32CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda32CallTypes);
     }
 
     /**
@@ -170,9 +170,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda33proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33IdLookupTypes, "dictionary lookup");
@@ -190,7 +190,7 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda34CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda34CallTypes);
     }
 
     /**
@@ -198,9 +198,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda35proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addItemProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondaryComponentSymbol);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35IdLookupTypes, "dictionary lookup");
@@ -218,12 +218,12 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda36CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda36CallTypes);
     }
 
     /**
      * Instance method because it writes categoryRecordId. It passes the second container, the
-     * stored id and the "category" value to the procedure bound to recordEntryProcedureSymbol.
+     * stored id and the "category" value to the procedure bound to addChipProcedureSymbol.
      */
     public Object lambda37proc(Object id) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
@@ -234,8 +234,8 @@ public class home$frame1 extends ModuleBody {
         // call that follows fails.
         this.categoryRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda37IdLookupTypes, "dictionary lookup");
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         Object obj = this.categoryRecordId;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
@@ -249,7 +249,7 @@ public class home$frame1 extends ModuleBody {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(home.secondaryComponentSymbol, home.componentMethodSymbol, LList.list1(id), home.lambda38CallTypes);
+        return runtime.callComponentMethod(home.listComponents, home.removeMethod, LList.list1(id), home.lambda38CallTypes);
     }
 
     /**
@@ -263,8 +263,8 @@ public class home$frame1 extends ModuleBody {
         }
         this.nameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda39IdLookupTypes, "dictionary lookup");
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.recordEntryProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.secondContainerSymbol);
+        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         Object obj = this.nameRecordId;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");

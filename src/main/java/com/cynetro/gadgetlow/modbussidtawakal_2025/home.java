@@ -52,12 +52,12 @@ public class home extends Form {
     static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     static final SimpleSymbol scrollArrangement = new SimpleSymbol("VerticalScrollArrangement1");
     static final SimpleSymbol contentArrangement = new SimpleSymbol("Content");
-    /** The banner strip that the file entries go in. */
-    static final SimpleSymbol fileComponentSymbol = new SimpleSymbol("Banner");
+    /** The banner strip that add_banner puts its images in. */
+    static final SimpleSymbol bannerArrangement = new SimpleSymbol("Banner");
     /** The newest mods' list. */
-    static final SimpleSymbol firstContainerSymbol = new SimpleSymbol("List_new");
+    static final SimpleSymbol listNew = new SimpleSymbol("List_new");
     /** The list the other menu entries show: mods or chips. */
-    static final SimpleSymbol secondContainerSymbol = new SimpleSymbol("List_menu");
+    static final SimpleSymbol listMenu = new SimpleSymbol("List_menu");
     static final SimpleSymbol skeletonArrangement = new SimpleSymbol("Skeleton");
     static final SimpleSymbol skeletonFirst = new SimpleSymbol("Skeleton_1");
     static final SimpleSymbol skeletonSecond = new SimpleSymbol("Skeleton_2");
@@ -65,9 +65,9 @@ public class home extends Form {
     static final SimpleSymbol firstWebComponent = new SimpleSymbol("Web1");
     static final SimpleSymbol secondWebComponent = new SimpleSymbol("Web2");
     /** Makes the banner entries. */
-    static final SimpleSymbol primaryComponentSymbol = new SimpleSymbol("DynamicComponents1");
+    static final SimpleSymbol bannerComponents = new SimpleSymbol("DynamicComponents1");
     /** Makes the cards and chips. */
-    static final SimpleSymbol secondaryComponentSymbol = new SimpleSymbol("DynamicComponents2");
+    static final SimpleSymbol listComponents = new SimpleSymbol("DynamicComponents2");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol scrollHandler = new SimpleSymbol("ScrollHandler1");
     static final SimpleSymbol shimmerLayout = new SimpleSymbol("Shimmer_Layout1");
@@ -106,7 +106,7 @@ public class home extends Form {
 
     // Methods.
     /** DynamicComponents' Remove, which the for-each bodies call with each id to clear. */
-    static final SimpleSymbol componentMethodSymbol = new SimpleSymbol("Remove");
+    static final SimpleSymbol removeMethod = new SimpleSymbol("Remove");
     static final SimpleSymbol createMethod = new SimpleSymbol("Create");
     static final SimpleSymbol getComponentMethod = new SimpleSymbol("GetComponent");
     static final SimpleSymbol getMethod = new SimpleSymbol("Get");
@@ -161,9 +161,9 @@ public class home extends Form {
     static final SimpleSymbol loadProcedureSymbol = new SimpleSymbol("load");
     static final SimpleSymbol loadBannerProcedureSymbol = new SimpleSymbol("load_banner");
     static final SimpleSymbol selectProcedureSymbol = new SimpleSymbol("select");
-    static final SimpleSymbol addItemProcedureSymbol = new SimpleSymbol("add_mod");
-    static final SimpleSymbol fileEntryProcedureSymbol = new SimpleSymbol("add_banner");
-    static final SimpleSymbol recordEntryProcedureSymbol = new SimpleSymbol("add_chip");
+    static final SimpleSymbol addModProcedureSymbol = new SimpleSymbol("add_mod");
+    static final SimpleSymbol addBannerProcedureSymbol = new SimpleSymbol("add_banner");
+    static final SimpleSymbol addChipProcedureSymbol = new SimpleSymbol("add_chip");
     static final SimpleSymbol itemVariableSymbol = new SimpleSymbol("item");
     static final SimpleSymbol recordIdVariableSymbol = new SimpleSymbol("id");
     /** The name of home$frame1's (and home$frame0's) one-argument procedures. */
@@ -211,9 +211,9 @@ public class home extends Form {
     static final ModuleMethod load = new ModuleMethod(frame, 31, loadProcedureSymbol, 0);
     static final ModuleMethod loadBanner = new ModuleMethod(frame, 32, loadBannerProcedureSymbol, 0);
     static final ModuleMethod select = new ModuleMethod(frame, 33, selectProcedureSymbol, 4097);
-    static final ModuleMethod addMod = new ModuleMethod(frame, 34, addItemProcedureSymbol, 40970);
-    static final ModuleMethod addBanner = new ModuleMethod(frame, 35, fileEntryProcedureSymbol, 16388);
-    static final ModuleMethod addChip = new ModuleMethod(frame, 36, recordEntryProcedureSymbol, 12291);
+    static final ModuleMethod addMod = new ModuleMethod(frame, 34, addModProcedureSymbol, 40970);
+    static final ModuleMethod addBanner = new ModuleMethod(frame, 35, addBannerProcedureSymbol, 16388);
+    static final ModuleMethod addChip = new ModuleMethod(frame, 36, addChipProcedureSymbol, 12291);
 
     // The for-each bodies of home$frame1 that keep no state: clearing (26, 28, ... 38) and the
     // mod cards (29, 31, 33, 35).
@@ -236,9 +236,9 @@ public class home extends Form {
         addToGlobalVarEnvironment(loadProcedureSymbol, load);
         addToGlobalVarEnvironment(loadBannerProcedureSymbol, loadBanner);
         addToGlobalVarEnvironment(selectProcedureSymbol, select);
-        addToGlobalVarEnvironment(addItemProcedureSymbol, addMod);
-        addToGlobalVarEnvironment(fileEntryProcedureSymbol, addBanner);
-        addToGlobalVarEnvironment(recordEntryProcedureSymbol, addChip);
+        addToGlobalVarEnvironment(addModProcedureSymbol, addMod);
+        addToGlobalVarEnvironment(addBannerProcedureSymbol, addBanner);
+        addToGlobalVarEnvironment(addChipProcedureSymbol, addChip);
         addToGlobalVars(menuVar, new ModuleMethod(frame, 24, null, 0));
         addToGlobalVars(pageVar, new ModuleMethod(frame, 25, null, 0));
         addToGlobalVars(moreVar, new ModuleMethod(frame, 26, null, 0));
@@ -272,17 +272,17 @@ public class home extends Form {
         component(formSymbol, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 13);
         component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 14);
         component(scrollArrangement, "VerticalArrangement", contentArrangement, 15);
-        component(contentArrangement, "HorizontalScrollArrangement", fileComponentSymbol, 16);
-        component(contentArrangement, "VerticalArrangement", firstContainerSymbol, 17);
-        component(contentArrangement, "VerticalArrangement", secondContainerSymbol, 18);
+        component(contentArrangement, "HorizontalScrollArrangement", bannerArrangement, 16);
+        component(contentArrangement, "VerticalArrangement", listNew, 17);
+        component(contentArrangement, "VerticalArrangement", listMenu, 18);
         component(formSymbol, "VerticalArrangement", skeletonArrangement, 19);
         component(skeletonArrangement, "Label", skeletonFirst, 20);
         component(skeletonArrangement, "Label", skeletonSecond, 21);
         component(formSymbol, "TinyDB", tinyDb, 22);
         component(formSymbol, "Web", firstWebComponent, 23);
         component(formSymbol, "Web", secondWebComponent, 0);
-        component(formSymbol, "extensions.DynamicComponents", primaryComponentSymbol, 0);
-        component(formSymbol, "extensions.DynamicComponents", secondaryComponentSymbol, 0);
+        component(formSymbol, "extensions.DynamicComponents", bannerComponents, 0);
+        component(formSymbol, "extensions.DynamicComponents", listComponents, 0);
         component(formSymbol, "extensions.Custom_Alert_Dialog", customAlertDialog, 0);
         component(formSymbol, "extensions.ScrollHandler", scrollHandler, 0);
         component(formSymbol, "yt.DeepHost.Shimmer_Layout.Shimmer_Layout", shimmerLayout, 29);
@@ -322,7 +322,7 @@ public class home extends Form {
      */
     private static void fill(Object clear, Object build, Object data) throws Throwable {
         if (equal(globalValue(pageVar), firstPageValue)) {
-            runtime.yailForEach(clear, runtime.getProperty(secondaryComponentSymbol, usedIdsProperty));
+            runtime.yailForEach(clear, runtime.getProperty(listComponents, usedIdsProperty));
         }
         runtime.yailForEach(build, data);
     }
@@ -385,7 +385,7 @@ public class home extends Form {
             return Values.empty;
         }
         Object data = replyData(secondWebComponent, responseContent);
-        runtime.yailForEach(lambda$Fn26, runtime.getProperty(primaryComponentSymbol, usedIdsProperty));
+        runtime.yailForEach(lambda$Fn26, runtime.getProperty(bannerComponents, usedIdsProperty));
         return runtime.yailForEach(new home$frame1().filenameProc, data);
     }
 
@@ -429,7 +429,7 @@ public class home extends Form {
 
     /** The id part of the name a list's component was made under ("card_3" gives "3"). */
     private static Object madeId(Object component) throws Throwable {
-        Object name = runtime.callComponentMethod(secondaryComponentSymbol, getIdMethod, LList.list1(component), oneAny);
+        Object name = runtime.callComponentMethod(listComponents, getIdMethod, LList.list1(component), oneAny);
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(name, "_"), twoTexts, "split");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(2)), listNumber, "select list item");
     }
