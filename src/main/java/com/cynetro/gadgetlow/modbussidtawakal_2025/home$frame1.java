@@ -71,9 +71,9 @@ public class home$frame1 extends ModuleBody {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         // The global lookup falls back to the null value when the procedure is not defined.
         // Applying that value then fails at applyN, not here.
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listNew);
+        Object addMod = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object components = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listNew);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         // The unbound test is computed once. Because each lookup below checks it first, the error
         // is signalled on the very first lookup, before any key is read.
@@ -93,36 +93,36 @@ public class home$frame1 extends ModuleBody {
         // procedure. The order is: component, container, id, judul, image address, filesize,
         // download, category, badge, waktu. That is 11 values including the procedure itself at
         // index 0.
-        return applyToArgs.applyN(new Object[]{arg0, arg1, arg2, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda29BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda29TimeLookupTypes, "dictionary lookup")});
+        return applyToArgs.applyN(new Object[]{addMod, components, container, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda29BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda29TimeLookupTypes, "dictionary lookup")});
     }
 
     /**
      * Instance method because it writes filenameRecordId. It reads the "id" and "filename" keys
-     * from the dictionary id. It then calls the procedure bound to addBannerProcedureSymbol with
-     * the primary component, the stored id, the file component and the base path joined with the
+     * from the dictionary item. It then calls the procedure bound to addBannerProcedureSymbol with
+     * the banner components, the stored id, the banner strip and the base path joined with the
      * filename.
      */
-    public Object lambda27proc(Object id) throws Throwable {
+    public Object lambda27proc(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
-        // Must run before the "id" lookup, which uses id directly without its own unbound check.
-        if (id instanceof Package) {
-            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        // Must run before the "id" lookup, which uses item directly without its own unbound check.
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // The field is written before it is read back below. Calling this method again overwrites
         // the id from any earlier call.
-        this.filenameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda27IdLookupTypes, "dictionary lookup");
+        this.filenameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", item, "not found"), home.lambda27IdLookupTypes, "dictionary lookup");
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addBannerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.bannerComponents);
-        Object obj = this.filenameRecordId;
+        Object addBanner = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addBannerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object components = runtime.lookupInCurrentFormEnvironment(home.bannerComponents);
+        Object id = this.filenameRecordId;
         // The stored value is checked again, this time reporting recordIdVariableSymbol, so an
         // unbound id is named as that variable rather than as the item.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // The filename is joined to the base path the same way as the image address. A missing
         // "filename" key gives the base path followed by "not found".
-        return applyToArgs.applyN(new Object[]{arg0, arg1, obj, runtime.lookupInCurrentFormEnvironment(home.bannerArrangement), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(moduleMethod, LList.list3("filename", id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : id, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")});
+        return applyToArgs.applyN(new Object[]{addBanner, components, id, runtime.lookupInCurrentFormEnvironment(home.bannerArrangement), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.basePathVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(moduleMethod, LList.list3("filename", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), home.lambda27FilenameLookupTypes, "dictionary lookup")), home.lambda27FilenameJoinTypes, "join")});
     }
 
     /**
@@ -142,9 +142,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda31proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
+        Object addMod = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object components = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31IdLookupTypes, "dictionary lookup");
@@ -155,7 +155,7 @@ public class home$frame1 extends ModuleBody {
         Object fileSize = runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31FilesizeLookupTypes, "dictionary lookup");
         Object download = runtime.callYailPrimitive(moduleMethod, LList.list3("download", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31DownloadLookupTypes, "dictionary lookup");
         Object category = runtime.callYailPrimitive(moduleMethod, LList.list3("category", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31CategoryLookupTypes, "dictionary lookup");
-        return applyToArgs.applyN(new Object[]{arg0, arg1, arg2, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31TimeLookupTypes, "dictionary lookup")});
+        return applyToArgs.applyN(new Object[]{addMod, components, container, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda31TimeLookupTypes, "dictionary lookup")});
     }
 
     public static Object lambda32proc(Object id) throws Throwable {
@@ -170,9 +170,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda33proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
+        Object addMod = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object components = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33IdLookupTypes, "dictionary lookup");
@@ -183,7 +183,7 @@ public class home$frame1 extends ModuleBody {
         Object fileSize = runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33FilesizeLookupTypes, "dictionary lookup");
         Object download = runtime.callYailPrimitive(moduleMethod, LList.list3("download", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33DownloadLookupTypes, "dictionary lookup");
         Object category = runtime.callYailPrimitive(moduleMethod, LList.list3("category", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33CategoryLookupTypes, "dictionary lookup");
-        return applyToArgs.applyN(new Object[]{arg0, arg1, arg2, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33TimeLookupTypes, "dictionary lookup")});
+        return applyToArgs.applyN(new Object[]{addMod, components, container, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda33TimeLookupTypes, "dictionary lookup")});
     }
 
     public static Object lambda34proc(Object id) throws Throwable {
@@ -198,9 +198,9 @@ public class home$frame1 extends ModuleBody {
      */
     public static Object lambda35proc(Object fieldValues) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listComponents);
-        Object arg2 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
+        Object addMod = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addModProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object components = runtime.lookupInCurrentFormEnvironment(home.listComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listMenu);
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = fieldValues instanceof Package;
         Object recordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35IdLookupTypes, "dictionary lookup");
@@ -211,7 +211,7 @@ public class home$frame1 extends ModuleBody {
         Object fileSize = runtime.callYailPrimitive(moduleMethod, LList.list3("filesize", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35FilesizeLookupTypes, "dictionary lookup");
         Object download = runtime.callYailPrimitive(moduleMethod, LList.list3("download", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35DownloadLookupTypes, "dictionary lookup");
         Object category = runtime.callYailPrimitive(moduleMethod, LList.list3("category", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35CategoryLookupTypes, "dictionary lookup");
-        return applyToArgs.applyN(new Object[]{arg0, arg1, arg2, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35TimeLookupTypes, "dictionary lookup")});
+        return applyToArgs.applyN(new Object[]{addMod, components, container, recordId, title, imageUrl, fileSize, download, category, runtime.callYailPrimitive(moduleMethod, LList.list3("badge", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35BadgeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(moduleMethod, LList.list3("waktu", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : fieldValues, "not found"), home.lambda35TimeLookupTypes, "dictionary lookup")});
     }
 
     public static Object lambda36proc(Object id) throws Throwable {
@@ -225,24 +225,24 @@ public class home$frame1 extends ModuleBody {
      * Instance method because it writes categoryRecordId. It passes the second container, the
      * stored id and the "category" value to the procedure bound to addChipProcedureSymbol.
      */
-    public Object lambda37proc(Object id) throws Throwable {
+    public Object lambda37proc(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
-        if (id instanceof Package) {
-            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // The id is stored before the call, so the field keeps the last looked-up id even if the
         // call that follows fails.
-        this.categoryRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda37IdLookupTypes, "dictionary lookup");
+        this.categoryRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", item, "not found"), home.lambda37IdLookupTypes, "dictionary lookup");
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
-        Object obj = this.categoryRecordId;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        Object addChip = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listMenu);
+        Object id = this.categoryRecordId;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // apply4 passes the procedure plus three arguments: container, id and category. A missing
         // "category" key passes "not found".
-        return procedureN.apply4(arg0, arg1, obj, runtime.callYailPrimitive(moduleMethod, LList.list3("category", id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : id, "not found"), home.lambda37CategoryLookupTypes, "dictionary lookup"));
+        return procedureN.apply4(addChip, container, id, runtime.callYailPrimitive(moduleMethod, LList.list3("category", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), home.lambda37CategoryLookupTypes, "dictionary lookup"));
     }
 
     public static Object lambda38proc(Object id) throws Throwable {
@@ -256,20 +256,20 @@ public class home$frame1 extends ModuleBody {
      * Same flow as lambda37proc, but it stores into nameRecordId and passes the "nama" value
      * instead of "category".
      */
-    public Object lambda39proc(Object id) throws Throwable {
+    public Object lambda39proc(Object item) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
-        if (id instanceof Package) {
-            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        this.nameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", id, "not found"), home.lambda39IdLookupTypes, "dictionary lookup");
+        this.nameRecordId = runtime.callYailPrimitive(moduleMethod, LList.list3("id", item, "not found"), home.lambda39IdLookupTypes, "dictionary lookup");
         ProcedureN procedureN = Scheme.applyToArgs;
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.lookupInCurrentFormEnvironment(home.listMenu);
-        Object obj = this.nameRecordId;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+        Object addChip = runtime.lookupGlobalVarInCurrentFormEnvironment(home.addChipProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object container = runtime.lookupInCurrentFormEnvironment(home.listMenu);
+        Object id = this.nameRecordId;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.recordIdVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return procedureN.apply4(arg0, arg1, obj, runtime.callYailPrimitive(moduleMethod, LList.list3("nama", id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : id, "not found"), home.lambda39NameLookupTypes, "dictionary lookup"));
+        return procedureN.apply4(addChip, container, id, runtime.callYailPrimitive(moduleMethod, LList.list3("nama", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), home.lambda39NameLookupTypes, "dictionary lookup"));
     }
 
     @Override // gnu.expr.ModuleBody
