@@ -147,10 +147,9 @@ public class home$frame extends ModuleBody {
                 // setup: the stored settings, config and user; the API address with the user's
                 // key; the asset base; the key as both Web components' X-API-Key header; the
                 // title, the primary colour, infinite scroll and the skeleton.
-                ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 for (Object[] stored : new Object[][]{{"set_app", home.setAppVar}, {"config", home.configVar}, {"user", home.userVar}}) {
                     Object value = runtime.callComponentMethod(home.tinyDb, home.getValueMethod,
-                            LList.list2(stored[0], runtime.callYailPrimitive(makeDictionary, LList.Empty, LList.Empty, "make a dictionary")), home.textAny);
+                            LList.list2(stored[0], runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), home.textAny);
                     runtime.addGlobalVarToCurrentFormEnvironment((Symbol) stored[1], value);
                 }
                 Object web = lookup("web", globalValue(home.configVar));
@@ -158,9 +157,8 @@ public class home$frame extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(home.apiUrlVar, join(lookup("baseUrlApi", web), key, "/"));
                 runtime.addGlobalVarToCurrentFormEnvironment(home.basePathVariableSymbol, lookup("baseUrl", web));
                 runtime.addGlobalVarToCurrentFormEnvironment(home.primaryColorVar, lookup("primary", lookup("color", globalValue(home.configVar))));
-                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 for (Object webComponent : new Object[]{home.firstWebComponent, home.secondWebComponent}) {
-                    Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("X-API-Key", key), home.anyAny, "make a list")), home.oneAny, "make a list");
+                    Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", key), home.anyAny, "make a list")), home.oneAny, "make a list");
                     runtime.setAndCoerceProperty$Ex(webComponent, home.requestHeadersProperty, headers, home.listType);
                 }
                 Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", globalValue(home.setAppVar), "Mod BUSSID"), home.anyAnyAny, "dictionary lookup");
