@@ -530,18 +530,18 @@ public class category$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(category.nameLabel, category.paddingProperty, "0,0,0,0", category.textType);
       case 60:
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontSizeProperty, category.sizeValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.spacingProperty, "5", category.textType);
-        // FontAwesome is enabled before the text below is set. The text "&#xf060" is a
+        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontTypefaceProperty, "5", category.textType);
+        // HTMLFormat is enabled before the text below is set. The text "&#xf060" is a
         // character-code string, not plain words.
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontAwesomeProperty, Boolean.TRUE, category.booleanType);
+        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.marginsProperty, "0,0,0,0", category.textType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.paddingProperty, "0,0,0,0", category.textType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textProperty, "&#xf060", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textColorProperty, category.textColorValue, category.numberType);
       case 59:
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontSizeProperty, category.sizeValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.spacingProperty, "5", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontAwesomeProperty, Boolean.TRUE, category.booleanType);
+        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontTypefaceProperty, "5", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.marginsProperty, "0,0,0,0", category.textType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.paddingProperty, "0,0,0,0", category.textType);
         runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textProperty, "&#xf060", category.textType);

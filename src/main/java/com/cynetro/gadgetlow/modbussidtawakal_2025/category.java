@@ -97,8 +97,8 @@ public class category extends Form {
      * true, Margins, Padding, Text "&#xf060", TextColor): "5" is its typeface and HTMLFormat turns
      * the character reference into the arrow glyph.
      */
-    static final SimpleSymbol spacingProperty = new SimpleSymbol("FontTypeface");
-    static final SimpleSymbol fontAwesomeProperty = new SimpleSymbol("HTMLFormat");
+    static final SimpleSymbol fontTypefaceProperty = new SimpleSymbol("FontTypeface");
+    static final SimpleSymbol htmlFormatProperty = new SimpleSymbol("HTMLFormat");
     static final SimpleSymbol heightProperty = new SimpleSymbol("Height");
     static final SimpleSymbol iconProperty = new SimpleSymbol("Icon");
     static final SimpleSymbol loadingImageProperty = new SimpleSymbol("LoadingImage");
