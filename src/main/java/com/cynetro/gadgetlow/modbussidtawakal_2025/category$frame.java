@@ -873,7 +873,7 @@ public class category$frame extends ModuleBody {
       case 24: {
         // The scrollArrangement component is looked up from the form environment and handed to
         // registerMethod before either color is applied.
-        runtime.callComponentMethod(category.registeringComponent, category.registerMethod,
+        runtime.callComponentMethod(category.scrollHandler, category.registerMethod,
             LList.list1(runtime.lookupInCurrentFormEnvironment(category.scrollArrangement)), category.registerCallPosition2);
         // This reads the primaryColor global that selectors 33 and 34 store. If that global is not
         // defined yet, the-null-value is passed as the background color.
@@ -883,7 +883,7 @@ public class category$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.colorProperty, color, category.numberType);
       }
       case 23: {
-        runtime.callComponentMethod(category.registeringComponent, category.registerMethod,
+        runtime.callComponentMethod(category.scrollHandler, category.registerMethod,
             LList.list1(runtime.lookupInCurrentFormEnvironment(category.scrollArrangement)), category.registerCallPosition1);
         // Same as selector 24, including the fallback to the-null-value when primaryColor has not
         // been stored yet. Only the position constant differs.

@@ -66,7 +66,7 @@ public class category extends Form {
     static final SimpleSymbol imageLoaderComponent = new SimpleSymbol("Image_Loader1");
     static final SimpleSymbol firstWebComponent = new SimpleSymbol("Web1");
     static final SimpleSymbol secondWebComponent = new SimpleSymbol("Web2");
-    static final SimpleSymbol registeringComponent = new SimpleSymbol("ScrollHandler1");
+    static final SimpleSymbol scrollHandler = new SimpleSymbol("ScrollHandler1");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol notifier = new SimpleSymbol("Notifier1");
     /** The one component without designer settings that has a BackgroundColor: Notifier1. */
@@ -310,7 +310,7 @@ public class category extends Form {
         component(formSymbol, "extensions.Image_Loader", imageLoaderComponent, 98);
         component(formSymbol, "Web", firstWebComponent, 100);
         component(formSymbol, "Web", secondWebComponent, 0);
-        component(formSymbol, "extensions.ScrollHandler", registeringComponent, 0);
+        component(formSymbol, "extensions.ScrollHandler", scrollHandler, 0);
         component(formSymbol, "extensions.Custom_Alert_Dialog", customAlertDialog, 0);
         component(formSymbol, "Notifier", notifier, 0);
         component(formSymbol, "ActivityStarter", activityStarterComponent, 110);
