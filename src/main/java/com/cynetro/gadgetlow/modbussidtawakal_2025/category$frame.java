@@ -497,15 +497,15 @@ public class category$frame extends ModuleBody {
       case 67:
         return form.Swipe_Refresh_Layout1$OnPageRefresh();
       case 66:
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.heightProperty, category.fillParentValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.heightProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.widthProperty, category.fillParentValue, category.numberType);
       case 65:
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.heightProperty, category.fillParentValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.heightProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.widthProperty, category.fillParentValue, category.numberType);
       case 64:
         runtime.setAndCoerceProperty$Ex(category.headerBar, category.backgroundColorProperty, category.headerColorValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.headerBar, category.heightProperty, category.headerHeightValue, category.numberType);

@@ -46,7 +46,7 @@ public class category extends Form {
     static final SimpleSymbol backIconButton = new SimpleSymbol("Title_back_icon");
     static final SimpleSymbol nameLabel = new SimpleSymbol("Title_name");
     static final SimpleSymbol headerBar = new SimpleSymbol("Title_line");
-    static final SimpleSymbol contentArrangement = new SimpleSymbol("Swipe_Refresh_Layout1");
+    static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     static final SimpleSymbol scrollArrangement = new SimpleSymbol("Vertical_Scroll_Arrangement1");
     static final SimpleSymbol roundedTopArrangement = new SimpleSymbol("Content");
     static final SimpleSymbol innerArrangement = new SimpleSymbol("Stats");
@@ -291,8 +291,8 @@ public class category extends Form {
         component(cardComponent, "Label", backIconButton, 59);
         component(paddedArrangement, "Label", nameLabel, 61);
         component(mainArrangement, "HorizontalArrangement", headerBar, 63);
-        component(mainArrangement, "extensions.Swipe_Refresh_Layout", contentArrangement, 65);
-        component(contentArrangement, "VerticalScrollArrangement", scrollArrangement, 68);
+        component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 65);
+        component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 68);
         component(scrollArrangement, "VerticalArrangement", roundedTopArrangement, 70);
         component(roundedTopArrangement, "HorizontalArrangement", innerArrangement, 72);
         component(innerArrangement, "VerticalArrangement", downloadRow, 74);
@@ -357,7 +357,7 @@ public class category extends Form {
     private static void loaded() throws Throwable {
         setGlobal(loadingVar, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(primaryColoredComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, refreshingProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(swipeRefreshLayout, refreshingProperty, Boolean.FALSE, booleanType);
     }
 
     private static Object showDialog(String id, String title, Object message) throws Throwable {
