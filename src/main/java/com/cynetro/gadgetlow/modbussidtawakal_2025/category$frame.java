@@ -507,17 +507,17 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.paddingProperty, "0,0,0,0", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.swipeRefreshLayout, category.widthProperty, category.fillParentValue, category.numberType);
       case 64:
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.backgroundColorProperty, category.headerColorValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.heightProperty, category.headerHeightValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.headerBar, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.backgroundColorProperty, category.headerColorValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.heightProperty, category.headerHeightValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.titleLine, category.widthProperty, category.fillParentValue, category.numberType);
       case 63:
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.backgroundColorProperty, category.headerColorValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.heightProperty, category.headerHeightValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.headerBar, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.headerBar, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.backgroundColorProperty, category.headerColorValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.heightProperty, category.headerHeightValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.titleLine, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.titleLine, category.widthProperty, category.fillParentValue, category.numberType);
       case 62:
         runtime.setAndCoerceProperty$Ex(category.nameLabel, category.fontBoldProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.nameLabel, category.fontSizeProperty, category.labelFontSizeValue, category.numberType);

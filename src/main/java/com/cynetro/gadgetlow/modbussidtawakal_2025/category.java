@@ -45,7 +45,7 @@ public class category extends Form {
     static final SimpleSymbol cardComponent = new SimpleSymbol("Title_back");
     static final SimpleSymbol backIconButton = new SimpleSymbol("Title_back_icon");
     static final SimpleSymbol nameLabel = new SimpleSymbol("Title_name");
-    static final SimpleSymbol headerBar = new SimpleSymbol("Title_line");
+    static final SimpleSymbol titleLine = new SimpleSymbol("Title_line");
     static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     static final SimpleSymbol scrollArrangement = new SimpleSymbol("Vertical_Scroll_Arrangement1");
     static final SimpleSymbol roundedTopArrangement = new SimpleSymbol("Content");
@@ -290,7 +290,7 @@ public class category extends Form {
         component(paddedArrangement, "extensions.CynetroCardView", cardComponent, 56);
         component(cardComponent, "Label", backIconButton, 59);
         component(paddedArrangement, "Label", nameLabel, 61);
-        component(mainArrangement, "HorizontalArrangement", headerBar, 63);
+        component(mainArrangement, "HorizontalArrangement", titleLine, 63);
         component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 65);
         component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 68);
         component(scrollArrangement, "VerticalArrangement", roundedTopArrangement, 70);
