@@ -381,11 +381,11 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.hiddenArrangement, category.visibleProperty, Boolean.FALSE, category.booleanType);
         return runtime.setAndCoerceProperty$Ex(category.hiddenArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 89:
-        runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.marginsProperty, "0,0,0,10", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.paddingProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.marginsProperty, "0,0,0,10", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.paddingProperty, "0,0,0,0", category.textType);
       case 88:
-        runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.marginsProperty, "0,0,0,10", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.paddingProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.marginsProperty, "0,0,0,10", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.paddingProperty, "0,0,0,0", category.textType);
       case 87:
         runtime.setAndCoerceProperty$Ex(category.listArrangement, category.heightProperty, category.fillParentValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.listArrangement, category.marginsProperty, "0,0,15,10", category.textType);
@@ -880,7 +880,7 @@ public class category$frame extends ModuleBody {
         Object primaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(category.primaryBackgroundComponent, category.backgroundColorProperty, primaryColor, category.numberType);
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.colorProperty, color, category.numberType);
+        return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.colorProperty, color, category.numberType);
       }
       case 23: {
         runtime.callComponentMethod(category.scrollHandler, category.registerMethod,
@@ -890,7 +890,7 @@ public class category$frame extends ModuleBody {
         Object primaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(category.primaryBackgroundComponent, category.backgroundColorProperty, primaryColor, category.numberType);
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(category.primaryColoredComponent, category.colorProperty, color, category.numberType);
+        return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.colorProperty, color, category.numberType);
       }
       case 22:
         return category.defaultValue22;

@@ -58,7 +58,7 @@ public class category extends Form {
     static final SimpleSymbol totalCaptionLabel = new SimpleSymbol("Mod_caption");
     static final SimpleSymbol listArrangement = new SimpleSymbol("List_mod");
     /** The spinner under the list, shown while a page loads. */
-    static final SimpleSymbol primaryColoredComponent = new SimpleSymbol("Loading");
+    static final SimpleSymbol loadingProgress = new SimpleSymbol("Loading");
     static final SimpleSymbol hiddenArrangement = new SimpleSymbol("Empty");
     static final SimpleSymbol notFoundImage = new SimpleSymbol("Empty_image");
     static final SimpleSymbol emptyLabel = new SimpleSymbol("Empty_text");
@@ -302,7 +302,7 @@ public class category extends Form {
         component(totalRow, "Label", modCountLabel, 82);
         component(totalRow, "Label", totalCaptionLabel, 84);
         component(roundedTopArrangement, "VerticalArrangement", listArrangement, 86);
-        component(roundedTopArrangement, "extensions.Circular_Progress", primaryColoredComponent, 88);
+        component(roundedTopArrangement, "extensions.Circular_Progress", loadingProgress, 88);
         component(roundedTopArrangement, "VerticalArrangement", hiddenArrangement, 90);
         component(hiddenArrangement, "Image", notFoundImage, 92);
         component(hiddenArrangement, "Label", emptyLabel, 94);
@@ -348,7 +348,7 @@ public class category extends Form {
     private static Object loadPage(Object page) throws Throwable {
         setGlobal(loadingVar, Boolean.TRUE);
         setGlobal(pageVar, page);
-        runtime.setAndCoerceProperty$Ex(primaryColoredComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loadingProgress, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstWebComponent, urlProperty, join(globalValue(apiUrlVar), "category/", globalValue(idVar), "/", page), textType);
         return runtime.callComponentMethod(firstWebComponent, getMethod, LList.Empty, LList.Empty);
     }
@@ -356,7 +356,7 @@ public class category extends Form {
     /** A reply or an error came: nothing loads any more. */
     private static void loaded() throws Throwable {
         setGlobal(loadingVar, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(primaryColoredComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loadingProgress, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(swipeRefreshLayout, refreshingProperty, Boolean.FALSE, booleanType);
     }
 
