@@ -574,15 +574,15 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.paddingProperty, "0,0,0,0", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.cardComponent, category.fixedHeightProperty, category.sizeValue, category.numberType);
       case 55:
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.alignVerticalProperty, category.verticalAlignValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.marginsProperty, "5,5,5,5", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.alignVerticalProperty, category.verticalAlignValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.marginsProperty, "5,5,5,5", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.titleBar, category.widthProperty, category.fillParentValue, category.numberType);
       case 54:
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.alignVerticalProperty, category.verticalAlignValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.marginsProperty, "5,5,5,5", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.paddedArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.alignVerticalProperty, category.verticalAlignValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.marginsProperty, "5,5,5,5", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.titleBar, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.titleBar, category.widthProperty, category.fillParentValue, category.numberType);
       case 53:
         runtime.setAndCoerceProperty$Ex(category.mainArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.mainArrangement, category.heightProperty, category.fillParentValue, category.numberType);

@@ -41,7 +41,7 @@ public class category extends Form {
     // Components, by their names in the designer.
     static final SimpleSymbol formSymbol = new SimpleSymbol("category");
     static final SimpleSymbol mainArrangement = new SimpleSymbol("Vertical_Arrangement1");
-    static final SimpleSymbol paddedArrangement = new SimpleSymbol("Title_bar");
+    static final SimpleSymbol titleBar = new SimpleSymbol("Title_bar");
     static final SimpleSymbol cardComponent = new SimpleSymbol("Title_back");
     static final SimpleSymbol backIconButton = new SimpleSymbol("Title_back_icon");
     static final SimpleSymbol nameLabel = new SimpleSymbol("Title_name");
@@ -286,10 +286,10 @@ public class category extends Form {
 
         addToFormDoAfterCreation(new ModuleMethod(frame, 48, null, 0));
         component(formSymbol, "VerticalArrangement", mainArrangement, 52);
-        component(mainArrangement, "HorizontalArrangement", paddedArrangement, 54);
-        component(paddedArrangement, "extensions.CynetroCardView", cardComponent, 56);
+        component(mainArrangement, "HorizontalArrangement", titleBar, 54);
+        component(titleBar, "extensions.CynetroCardView", cardComponent, 56);
         component(cardComponent, "Label", backIconButton, 59);
-        component(paddedArrangement, "Label", nameLabel, 61);
+        component(titleBar, "Label", nameLabel, 61);
         component(mainArrangement, "HorizontalArrangement", titleLine, 63);
         component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 65);
         component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 68);
