@@ -463,13 +463,13 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.downloadRow, category.paddingProperty, "0,0,0,0", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.downloadRow, category.widthProperty, category.fillParentValue, category.numberType);
       case 73:
-        runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.marginsProperty, "20,20,20,20", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.marginsProperty, "20,20,20,20", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 72:
-        runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.marginsProperty, "20,20,20,20", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.innerArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.marginsProperty, "20,20,20,20", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 71:
         runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.heightProperty, category.fillParentValue, category.numberType);

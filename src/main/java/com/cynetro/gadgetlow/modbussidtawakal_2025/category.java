@@ -49,7 +49,7 @@ public class category extends Form {
     static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     static final SimpleSymbol scrollArrangement = new SimpleSymbol("Vertical_Scroll_Arrangement1");
     static final SimpleSymbol roundedTopArrangement = new SimpleSymbol("Content");
-    static final SimpleSymbol innerArrangement = new SimpleSymbol("Stats");
+    static final SimpleSymbol statsArrangement = new SimpleSymbol("Stats");
     static final SimpleSymbol downloadRow = new SimpleSymbol("Download_stat");
     static final SimpleSymbol downloadCountLabel = new SimpleSymbol("total_download");
     static final SimpleSymbol downloadCaptionLabel = new SimpleSymbol("Download_caption");
@@ -294,11 +294,11 @@ public class category extends Form {
         component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 65);
         component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 68);
         component(scrollArrangement, "VerticalArrangement", roundedTopArrangement, 70);
-        component(roundedTopArrangement, "HorizontalArrangement", innerArrangement, 72);
-        component(innerArrangement, "VerticalArrangement", downloadRow, 74);
+        component(roundedTopArrangement, "HorizontalArrangement", statsArrangement, 72);
+        component(statsArrangement, "VerticalArrangement", downloadRow, 74);
         component(downloadRow, "Label", downloadCountLabel, 76);
         component(downloadRow, "Label", downloadCaptionLabel, 78);
-        component(innerArrangement, "VerticalArrangement", totalRow, 80);
+        component(statsArrangement, "VerticalArrangement", totalRow, 80);
         component(totalRow, "Label", modCountLabel, 82);
         component(totalRow, "Label", totalCaptionLabel, 84);
         component(roundedTopArrangement, "VerticalArrangement", listArrangement, 86);
