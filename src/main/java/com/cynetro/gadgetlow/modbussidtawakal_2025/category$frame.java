@@ -529,23 +529,23 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.nameLabel, category.marginsProperty, "0,0,0,0", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.nameLabel, category.paddingProperty, "0,0,0,0", category.textType);
       case 60:
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontSizeProperty, category.sizeValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontTypefaceProperty, "5", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.fontSizeProperty, category.sizeValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.fontTypefaceProperty, "5", category.textType);
         // HTMLFormat is enabled before the text below is set. The text "&#xf060" is a
         // character-code string, not plain words.
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.paddingProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textProperty, "&#xf060", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textColorProperty, category.textColorValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.paddingProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.textProperty, "&#xf060", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.textColorProperty, category.textColorValue, category.numberType);
       case 59:
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontSizeProperty, category.sizeValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.fontTypefaceProperty, "5", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.marginsProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.paddingProperty, "0,0,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textProperty, "&#xf060", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.backIconButton, category.textColorProperty, category.textColorValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.fontSizeProperty, category.sizeValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.fontTypefaceProperty, "5", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.htmlFormatProperty, Boolean.TRUE, category.booleanType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.marginsProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.paddingProperty, "0,0,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.textProperty, "&#xf060", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.backIconLabel, category.textColorProperty, category.textColorValue, category.numberType);
       case 58:
         return form.Title_back$Click();
       case 57:
@@ -559,7 +559,7 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.shadowProperty, Boolean.TRUE, category.booleanType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.marginsProperty, "0,5,0,0", category.textType);
         runtime.setAndCoerceProperty$Ex(category.cardComponent, category.paddingProperty, "0,0,0,0", category.textType);
-        // The fixed height uses sizeValue, the same constant the back button uses for its font
+        // The fixed height uses sizeValue, the same constant the back icon uses for its font
         // size. Changing that constant affects both.
         return runtime.setAndCoerceProperty$Ex(category.cardComponent, category.fixedHeightProperty, category.sizeValue, category.numberType);
       case 56:

@@ -43,7 +43,7 @@ public class category extends Form {
     static final SimpleSymbol mainArrangement = new SimpleSymbol("Vertical_Arrangement1");
     static final SimpleSymbol titleBar = new SimpleSymbol("Title_bar");
     static final SimpleSymbol cardComponent = new SimpleSymbol("Title_back");
-    static final SimpleSymbol backIconButton = new SimpleSymbol("Title_back_icon");
+    static final SimpleSymbol backIconLabel = new SimpleSymbol("Title_back_icon");
     static final SimpleSymbol nameLabel = new SimpleSymbol("Title_name");
     static final SimpleSymbol titleLine = new SimpleSymbol("Title_line");
     static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
@@ -288,7 +288,7 @@ public class category extends Form {
         component(formSymbol, "VerticalArrangement", mainArrangement, 52);
         component(mainArrangement, "HorizontalArrangement", titleBar, 54);
         component(titleBar, "extensions.CynetroCardView", cardComponent, 56);
-        component(cardComponent, "Label", backIconButton, 59);
+        component(cardComponent, "Label", backIconLabel, 59);
         component(titleBar, "Label", nameLabel, 61);
         component(mainArrangement, "HorizontalArrangement", titleLine, 63);
         component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 65);
