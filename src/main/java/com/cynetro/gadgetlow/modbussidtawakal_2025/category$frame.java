@@ -878,7 +878,7 @@ public class category$frame extends ModuleBody {
         // This reads the primaryColor global that selectors 33 and 34 store. If that global is not
         // defined yet, the-null-value is passed as the background color.
         Object primaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(category.primaryBackgroundComponent, category.backgroundColorProperty, primaryColor, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.notifier, category.backgroundColorProperty, primaryColor, category.numberType);
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.colorProperty, color, category.numberType);
       }
@@ -888,7 +888,7 @@ public class category$frame extends ModuleBody {
         // Same as selector 24, including the fallback to the-null-value when primaryColor has not
         // been stored yet. Only the position constant differs.
         Object primaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(category.primaryBackgroundComponent, category.backgroundColorProperty, primaryColor, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.notifier, category.backgroundColorProperty, primaryColor, category.numberType);
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(category.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.colorProperty, color, category.numberType);
       }

@@ -69,8 +69,6 @@ public class category extends Form {
     static final SimpleSymbol scrollHandler = new SimpleSymbol("ScrollHandler1");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol notifier = new SimpleSymbol("Notifier1");
-    /** The one component without designer settings that has a BackgroundColor: Notifier1. */
-    static final SimpleSymbol primaryBackgroundComponent = notifier;
     static final SimpleSymbol activityStarterComponent = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol dynamicComponents = new SimpleSymbol("DynamicComponents1");
 
