@@ -625,7 +625,7 @@ public class category$frame extends ModuleBody {
         // match it.
         return "null";
       case 45:
-        return category.defaultValue45;
+        return category.setHeaderProcedure;
       case 42:
         return "";
       case 41:
@@ -641,7 +641,7 @@ public class category$frame extends ModuleBody {
       case 36:
         return "";
       case 35:
-        return category.defaultValue35;
+        return category.getDbProcedure;
       case 34: {
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList empty = LList.Empty;
@@ -869,7 +869,7 @@ public class category$frame extends ModuleBody {
         // This is the text "0", not a number.
         return "0";
       case 25:
-        return category.defaultValue25;
+        return category.setupProcedure;
       case 24: {
         // The scrollArrangement component is looked up from the form environment and handed to
         // registerMethod before either color is applied.
@@ -893,7 +893,7 @@ public class category$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(category.loadingProgress, category.colorProperty, color, category.numberType);
       }
       case 22:
-        return category.defaultValue22;
+        return category.addModProcedure;
       case 19:
         // $define runs the form's definitions. The selector itself yields no value.
         form.$define();

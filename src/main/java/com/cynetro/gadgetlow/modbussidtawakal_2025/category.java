@@ -169,11 +169,6 @@ public class category extends Form {
     static final SimpleSymbol setupProcedure = new SimpleSymbol("setup");
     static final SimpleSymbol getDbProcedure = new SimpleSymbol("get_db");
     static final SimpleSymbol setHeaderProcedure = new SimpleSymbol("set_header");
-    /** The procedure names, as the frame returns them after each procedure. */
-    static final SimpleSymbol defaultValue22 = addModProcedure;
-    static final SimpleSymbol defaultValue25 = setupProcedure;
-    static final SimpleSymbol defaultValue35 = getDbProcedure;
-    static final SimpleSymbol defaultValue45 = setHeaderProcedure;
     /** set_header's parameter. */
     static final SimpleSymbol itemParameter = new SimpleSymbol("data");
     static final SimpleSymbol pageVar = new SimpleSymbol("page");
