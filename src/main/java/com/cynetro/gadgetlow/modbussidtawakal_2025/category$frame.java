@@ -663,10 +663,9 @@ public class category$frame extends ModuleBody {
         // The lookups below read configVar and userVar back out of the form environment. They
         // depend on the three addGlobalVarToCurrentFormEnvironment calls above having run first.
         // Moved earlier, they would get the-null-value instead of the stored dictionaries.
-        ModuleMethod join = strings.string$Mnappend;
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         // API url = baseUrlApi + user key + "/"
-        Object apiUrl = runtime.callYailPrimitive(join,
+        Object apiUrl = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callYailPrimitive(lookup,
                 LList.list3("baseUrlApi",
                     runtime.callYailPrimitive(lookup,
@@ -769,10 +768,9 @@ public class category$frame extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(category.userVar, user);
         // As in selector 34, the lookups from here on rely on configVar and userVar already being
         // added above.
-        ModuleMethod join = strings.string$Mnappend;
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         // API url = baseUrlApi + user key + "/"
-        Object apiUrl = runtime.callYailPrimitive(join,
+        Object apiUrl = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callYailPrimitive(lookup,
                 LList.list3("baseUrlApi",
                     runtime.callYailPrimitive(lookup,
@@ -850,20 +848,14 @@ public class category$frame extends ModuleBody {
       case 31:
         return "";
       case 30: {
-        ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
-        LList empty = LList.Empty;
         // Every call builds a new empty dictionary, so two callers never share one instance.
-        return runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
       }
       case 29: {
-        ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
       }
       case 28: {
-        ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
       }
       case 27:
         // This is the text "0", not a number.
