@@ -304,9 +304,9 @@ public class category$frame extends ModuleBody {
     // args must hold at least ten entries, or indexing throws ArrayIndexOutOfBoundsException
     // before the procedure runs. Entries past index 9 are ignored.
     if (method.selector == 21)
-      return category.tenArgProcedure21(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]); 
+      return category.addMod21(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]); 
     if (method.selector == 20)
-      return category.tenArgProcedure20(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]); 
+      return category.addMod20(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]); 
     return super.applyN(method, args);
   }
   

@@ -482,7 +482,7 @@ public class category extends Form {
      * "badge_<id>" (unless it is "null"), the title "judul_<id>", "info_<id>" (category, size and
      * downloads) and "waktu_<id>".
      */
-    public static Object tenArgProcedure20(Object components, Object parent, Object id, Object title, Object image, Object filesize,
+    public static Object addMod20(Object components, Object parent, Object id, Object title, Object image, Object filesize,
             Object download, Object categoryName, Object badge, Object time) throws Throwable {
         Object card = create(components, parent, "VerticalArrangement", "card_", id);
         runtime.callComponentTypeMethod(card, verticalArrangementType, setMarginsMethod, LList.list4(zeroValue, zeroValue, zeroValue, cardMarginValue), fourNumbers);
@@ -504,9 +504,9 @@ public class category extends Form {
         return label(components, card, "waktu_", id, time, Boolean.FALSE);
     }
 
-    public static Object tenArgProcedure21(Object components, Object parent, Object id, Object title, Object image, Object filesize,
+    public static Object addMod21(Object components, Object parent, Object id, Object title, Object image, Object filesize,
             Object download, Object categoryName, Object badge, Object time) throws Throwable {
-        return tenArgProcedure20(components, parent, id, title, image, filesize, download, categoryName, badge, time);
+        return addMod20(components, parent, id, title, image, filesize, download, categoryName, badge, time);
     }
 
     private static Object label(Object components, Object in, String prefix, Object id, Object text, Boolean bold) throws Throwable {
