@@ -471,17 +471,17 @@ public class category$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.paddingProperty, "0,0,0,0", category.textType);
         return runtime.setAndCoerceProperty$Ex(category.statsArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 71:
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.heightProperty, category.fillParentValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.marginsProperty, "15,15,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.heightProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.marginsProperty, "15,15,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 70:
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.heightProperty, category.fillParentValue, category.numberType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.marginsProperty, "15,15,0,0", category.textType);
-        runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.paddingProperty, "0,0,0,0", category.textType);
-        return runtime.setAndCoerceProperty$Ex(category.roundedTopArrangement, category.widthProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.alignHorizontalProperty, category.centerAlignValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.heightProperty, category.fillParentValue, category.numberType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.marginsProperty, "15,15,0,0", category.textType);
+        runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.paddingProperty, "0,0,0,0", category.textType);
+        return runtime.setAndCoerceProperty$Ex(category.contentArrangement, category.widthProperty, category.fillParentValue, category.numberType);
       case 69:
         runtime.setAndCoerceProperty$Ex(category.scrollArrangement, category.heightProperty, category.fillParentValue, category.numberType);
         runtime.setAndCoerceProperty$Ex(category.scrollArrangement, category.marginsProperty, "0,0,0,0", category.textType);
