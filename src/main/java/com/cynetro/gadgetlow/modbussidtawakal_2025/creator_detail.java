@@ -254,7 +254,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol titleParamName = new SimpleSymbol("judul");
     static final SimpleSymbol sizeParamName = new SimpleSymbol("filesize");
     static final SimpleSymbol creatorParamName = new SimpleSymbol("creator");
-    static final SimpleSymbol fieldParamName = new SimpleSymbol("mod_id");
+    static final SimpleSymbol modIdParamName = new SimpleSymbol("mod_id");
     static final SimpleSymbol modTitleParamName = new SimpleSymbol("mod_judul");
     static final SimpleSymbol handlerArgumentName = new SimpleSymbol("name");
     static final SimpleSymbol profileParam = new SimpleSymbol("profile");
