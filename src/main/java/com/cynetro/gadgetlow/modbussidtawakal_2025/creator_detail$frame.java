@@ -74,20 +74,20 @@ public class creator_detail$frame extends ModuleBody {
                 // Creates the outer VerticalArrangement under the caller's parent. Every other
                 // part of the card hangs below it, so this must run first; each later lookup of
                 // "field_<id>_<suffix>" depends on it.
-                Pair props1 = LList.list3(parentValue, "VerticalArrangement", runtime.callYailPrimitive(appendMethod, LList.list4("field_", idValue, "_", modIdValue), creator_detail.fieldCreateNameTypes, "join"));
-                runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.createMethod, props1, creator_detail.fieldCreateTypes);
+                Pair fieldCreateArgs = LList.list3(parentValue, "VerticalArrangement", runtime.callYailPrimitive(appendMethod, LList.list4("field_", idValue, "_", modIdValue), creator_detail.fieldCreateNameTypes, "join"));
+                runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.createMethod, fieldCreateArgs, creator_detail.fieldCreateTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 modIdValue = modId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.modIdParamName), " is not bound in the current context"), "Unbound Variable") : modId;
                 // The arrangement is looked up again by name instead of keeping the create result.
                 // The name built here must match the create step character for character.
-                Pair props2 = LList.list1(runtime.callYailPrimitive(appendMethod, LList.list4("field_", idValue, "_", modIdValue), creator_detail.fieldMarginLookupNameTypes, "join"));
-                Object fieldComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, props2, creator_detail.fieldMarginLookupTypes);
+                Pair fieldLookupArgs = LList.list1(runtime.callYailPrimitive(appendMethod, LList.list4("field_", idValue, "_", modIdValue), creator_detail.fieldMarginLookupNameTypes, "join"));
+                Object fieldComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, fieldLookupArgs, creator_detail.fieldMarginLookupTypes);
                 // The setter gets four values: marginValue in the first three slots and
                 // paddingValue in the last. marginValue and paddingValue are shared by every card
                 // part below, so changing either one changes them all.
-                Pair props3 = LList.list4(creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue, creator_detail.paddingValue);
-                runtime.callComponentTypeMethod(fieldComponent, creator_detail.verticalArrangementType, creator_detail.setMarginsMethod, props3, creator_detail.fieldMarginTypes);
+                Pair fieldMargins = LList.list4(creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue, creator_detail.paddingValue);
+                runtime.callComponentTypeMethod(fieldComponent, creator_detail.verticalArrangementType, creator_detail.setMarginsMethod, fieldMargins, creator_detail.fieldMarginTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 modIdValue = modId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.modIdParamName), " is not bound in the current context"), "Unbound Variable") : modId;
@@ -118,26 +118,26 @@ public class creator_detail$frame extends ModuleBody {
                 
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object cardArrangementComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardPaddingLookupNameTypes, "join")), creator_detail.cardPaddingLookupTypes);
+                Object cardPaddingComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardPaddingLookupNameTypes, "join")), creator_detail.cardPaddingLookupTypes);
                 // The card gets paddingValue on all four sides here, and marginValue on all four
                 // sides in the margin step that follows.
-                Pair props4 = LList.list4(creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.paddingValue);
-                runtime.callComponentTypeMethod(cardArrangementComponent, creator_detail.cardViewType, creator_detail.setPaddingMethod, props4, creator_detail.cardPaddingTypes);
+                Pair cardPadding = LList.list4(creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.paddingValue);
+                runtime.callComponentTypeMethod(cardPaddingComponent, creator_detail.cardViewType, creator_detail.setPaddingMethod, cardPadding, creator_detail.cardPaddingTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object cardArrangementComponent2 = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardMarginLookupNameTypes, "join")), creator_detail.cardMarginLookupTypes);
-                Pair props5 = LList.list4(creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue);
-                runtime.callComponentTypeMethod(cardArrangementComponent2, creator_detail.cardViewType, creator_detail.setMarginsMethod, props5, creator_detail.cardMarginTypes);
+                Object cardMarginComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardMarginLookupNameTypes, "join")), creator_detail.cardMarginLookupTypes);
+                Pair cardMargins = LList.list4(creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue, creator_detail.marginValue);
+                runtime.callComponentTypeMethod(cardMarginComponent, creator_detail.cardViewType, creator_detail.setMarginsMethod, cardMargins, creator_detail.cardMarginTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object arrangementComponentProps = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardWidthLookupNameTypes, "join")), creator_detail.cardWidthLookupTypes);
-                runtime.setAndCoercePropertyAndCheck$Ex(arrangementComponentProps, creator_detail.cardViewType, creator_detail.widthProperty, creator_detail.fillParentValue, creator_detail.numberType);
+                Object cardWidthComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardWidthLookupNameTypes, "join")), creator_detail.cardWidthLookupTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardWidthComponent, creator_detail.cardViewType, creator_detail.widthProperty, creator_detail.fillParentValue, creator_detail.numberType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object cardLayoutComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardHeightLookupNameTypes, "join")), creator_detail.cardHeightLookupTypes);
+                Object cardHeightComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("card_", idValue), creator_detail.cardHeightLookupNameTypes, "join")), creator_detail.cardHeightLookupTypes);
                 // The card height is the fixed cardHeightValue rather than fill-parent. The
                 // image's fill-parent height set further down is measured inside it.
-                runtime.setAndCoercePropertyAndCheck$Ex(cardLayoutComponent, creator_detail.cardViewType, creator_detail.heightProperty, creator_detail.cardHeightValue, creator_detail.numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardHeightComponent, creator_detail.cardViewType, creator_detail.heightProperty, creator_detail.cardHeightValue, creator_detail.numberType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 // The corner radius reuses smallSizeValue, the same constant used for the font
@@ -159,11 +159,11 @@ public class creator_detail$frame extends ModuleBody {
                 // components were made, and nothing here removes them. The title, size,
                 // creator and mod title are likewise checked only at their
                 // own steps.
-                Pair props6 = LList.list2(imageComponent, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.imageParamName), " is not bound in the current context"), "Unbound Variable") : image);
+                Pair loadImageArgs = LList.list2(imageComponent, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.imageParamName), " is not bound in the current context"), "Unbound Variable") : image);
                 // The image is loaded through imageLoaderComponent, which receives the new Image
                 // and the source value as its two arguments. No picture property is set on the
                 // Image in this case.
-                runtime.callComponentMethod(creator_detail.imageLoaderComponent, creator_detail.loadImageMethod, props6, creator_detail.imageLoadTypes);
+                runtime.callComponentMethod(creator_detail.imageLoaderComponent, creator_detail.loadImageMethod, loadImageArgs, creator_detail.imageLoadTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("img_", idValue), creator_detail.imageWidthLookupNameTypes, "join")), creator_detail.imageWidthLookupTypes), creator_detail.imageType, creator_detail.widthProperty, creator_detail.fillParentValue, creator_detail.numberType);
@@ -172,12 +172,12 @@ public class creator_detail$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("img_", idValue), creator_detail.imageHeightLookupNameTypes, "join")), creator_detail.imageHeightLookupTypes), creator_detail.imageType, creator_detail.heightProperty, creator_detail.fillParentValue, creator_detail.numberType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object imageComponent2 = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("img_", idValue), creator_detail.imageStyleLookupNameTypes, "join")), creator_detail.imageStyleLookupTypes);
+                Object styledImageComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("img_", idValue), creator_detail.imageStyleLookupNameTypes, "join")), creator_detail.imageStyleLookupTypes);
                 // The style passed is whatever styleProperty holds on imageStyleComponent when
                 // this card is built. It goes back to that same component together with the new
                 // Image.
-                Pair props7 = LList.list2(imageComponent2, runtime.get$Mnproperty.apply2(creator_detail.imageStyleComponent, creator_detail.styleProperty));
-                runtime.callComponentMethod(creator_detail.imageStyleComponent, creator_detail.applyStyleMethod, props7, creator_detail.imageStyleTypes);
+                Pair imageStyleArgs = LList.list2(styledImageComponent, runtime.get$Mnproperty.apply2(creator_detail.imageStyleComponent, creator_detail.styleProperty));
+                runtime.callComponentMethod(creator_detail.imageStyleComponent, creator_detail.applyStyleMethod, imageStyleArgs, creator_detail.imageStyleTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 modIdValue = modId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.modIdParamName), " is not bound in the current context"), "Unbound Variable") : modId;
@@ -192,8 +192,8 @@ public class creator_detail$frame extends ModuleBody {
                 Object field2Component = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("field2_", idValue), creator_detail.field2MarginLookupNameTypes, "join")), creator_detail.field2MarginLookupTypes);
                 // Margins here are paddingValue, paddingValue, marginValue, marginValue, which is
                 // a different slot order from the outer arrangement above.
-                Pair props8 = LList.list4(creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.marginValue, creator_detail.marginValue);
-                runtime.callComponentTypeMethod(field2Component, creator_detail.verticalArrangementType, creator_detail.setMarginsMethod, props8, creator_detail.field2MarginTypes);
+                Pair field2Margins = LList.list4(creator_detail.paddingValue, creator_detail.paddingValue, creator_detail.marginValue, creator_detail.marginValue);
+                runtime.callComponentTypeMethod(field2Component, creator_detail.verticalArrangementType, creator_detail.setMarginsMethod, field2Margins, creator_detail.field2MarginTypes);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
                 // The title label "judul_<id>" is created inside field2; the title becomes its text
@@ -207,15 +207,15 @@ public class creator_detail$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(titleComponent, creator_detail.labelType, creator_detail.textProperty, titleText, creator_detail.textType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object titleComponent2 = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("judul_", idValue), creator_detail.titleColorLookupNameTypes, "join")), creator_detail.titleColorLookupTypes);
+                Object titleColorComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("judul_", idValue), creator_detail.titleColorLookupNameTypes, "join")), creator_detail.titleColorLookupTypes);
                 // textColorValue is shared by the title, creator and mod title labels.
-                runtime.setAndCoercePropertyAndCheck$Ex(titleComponent2, creator_detail.labelType, creator_detail.textColorProperty, creator_detail.textColorValue, creator_detail.numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(titleColorComponent, creator_detail.labelType, creator_detail.textColorProperty, creator_detail.textColorValue, creator_detail.numberType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
-                Object titleComponent3 = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("judul_", idValue), creator_detail.titleMarginsLookupNameTypes, "join")), creator_detail.titleMarginsLookupTypes);
+                Object titleMarginsComponent = runtime.callComponentTypeMethod(componentsValue, creator_detail.dynamicComponentsType, creator_detail.getComponentMethod, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("judul_", idValue), creator_detail.titleMarginsLookupNameTypes, "join")), creator_detail.titleMarginsLookupTypes);
                 // HasMargins is turned off on the title label; the size, creator and mod title
                 // labels do the same.
-                runtime.setAndCoercePropertyAndCheck$Ex(titleComponent3, creator_detail.labelType, creator_detail.hasMarginsProperty, false, creator_detail.booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(titleMarginsComponent, creator_detail.labelType, creator_detail.hasMarginsProperty, false, creator_detail.booleanType);
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 componentsValue = components instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.componentsParamName), " is not bound in the current context"), "Unbound Variable") : components;
                 idValue = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.idParamName), " is not bound in the current context"), "Unbound Variable") : id;
