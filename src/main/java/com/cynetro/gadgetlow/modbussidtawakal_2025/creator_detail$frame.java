@@ -54,7 +54,6 @@ public class creator_detail$frame extends ModuleBody {
                 creator = args[6];
                 modId = args[7];
                 modTitle = args[8];
-                creator_detail screen = creator_detail.screenInstance;
 
                 // An argument that is a java.lang.Package marks an unbound parameter. Instead of
                 // using it, the step reports an "Unbound Variable" runtime error naming that
@@ -2316,7 +2315,6 @@ public class creator_detail$frame extends ModuleBody {
                     // statsParam. Case 79 repeats this body with creator_detail$frame1 and the
                     // *Types1 tables, so edits here have to be mirrored there.
                     case 78: {
-                        creator_detail creatorDetail = creator_detail.creator_detail_2;
                         creator_detail$frame0 frame = new creator_detail$frame0();
                         // Later profile reads take the dictionary from frame.value, and the
                         // emptiness checks come from this frame. It is set once, so every read
@@ -2394,7 +2392,6 @@ public class creator_detail$frame extends ModuleBody {
                     // Same steps as case 78, using creator_detail$frame1 and the *Types1 type
                     // tables. Keep the two cases in step.
                     case 79: {
-                        creator_detail creatorDetail = creator_detail.creator_detail_2;
                         creator_detail$frame1 frame = new creator_detail$frame1();
                         frame.value = obj;
                         Object name = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.profileParam), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), creator_detail.nameLookupTypes1, "dictionary lookup");

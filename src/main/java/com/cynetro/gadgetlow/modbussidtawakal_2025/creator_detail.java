@@ -381,8 +381,6 @@ public class creator_detail extends Form {
 
     /** The frame, bound to the form when it is created. */
     static final creator_detail$frame frame = new creator_detail$frame();
-    /** The screen that is showing; the frames read it under both names. */
-    static creator_detail screenInstance, creator_detail_2;
 
     // Procedures and event handlers: bodies in creator_detail$frame by selector.
     static final ModuleMethod liveryItem = new ModuleMethod(frame, 49, addCreatorItemProcedure, 9 | (9 << 12));
@@ -398,7 +396,6 @@ public class creator_detail extends Form {
 
     @Override
     public void $define() throws Throwable {
-        screenInstance = creator_detail_2 = this;
         frame.creatorDetail = this;
         addToGlobalVarEnvironment(addCreatorItemProcedure, liveryItem);
         addToGlobalVarEnvironment(addModItemProcedure, modItem);
