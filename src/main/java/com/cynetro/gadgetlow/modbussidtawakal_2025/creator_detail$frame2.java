@@ -33,7 +33,7 @@ public class creator_detail$frame2 extends ModuleBody {
     public static Object lambda161proc(Object args) throws Throwable {
         // Passes the item as the single argument of the list method on the mod list.
         Object id = args;
-        return runtime.callComponentMethod(creator_detail.modListComponent, creator_detail.listItemMethod, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.itemVariable), " is not bound in the current context"), "Unbound Variable") : id), creator_detail.modListItemTypes);
+        return runtime.callComponentMethod(creator_detail.modListComponent, creator_detail.removeMethod, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.itemVariable), " is not bound in the current context"), "Unbound Variable") : id), creator_detail.modListItemTypes);
     }
 
     /**
@@ -147,7 +147,7 @@ public class creator_detail$frame2 extends ModuleBody {
         Object id = args;
         callArgs[0] = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.itemVariable), " is not bound in the current context"), "Unbound Variable") : id;
         callArgs[1] = creator_detail.creatorListItemTypes;
-        return runtime.callComponentMethod(creator_detail.creatorListComponent, creator_detail.listItemMethod, LList.list1(callArgs[0]), callArgs[1]);
+        return runtime.callComponentMethod(creator_detail.creatorListComponent, creator_detail.removeMethod, LList.list1(callArgs[0]), callArgs[1]);
     }
 
     /**

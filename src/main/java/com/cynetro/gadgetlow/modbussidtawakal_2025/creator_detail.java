@@ -172,7 +172,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol getMethod = new SimpleSymbol("Get");
     static final SimpleSymbol getValueMethod = new SimpleSymbol("GetValue");
     static final SimpleSymbol jsonDecodeMethod = new SimpleSymbol("JsonTextDecodeWithDictionaries");
-    static final SimpleSymbol listItemMethod = new SimpleSymbol("Remove");
+    static final SimpleSymbol removeMethod = new SimpleSymbol("Remove");
     static final SimpleSymbol loadImageMethod = new SimpleSymbol("LoadImage");
     static final SimpleSymbol registerScrollViewMethod = new SimpleSymbol("RegisterScrollView");
     static final SimpleSymbol setMarginsMethod = new SimpleSymbol("SetMargins");
