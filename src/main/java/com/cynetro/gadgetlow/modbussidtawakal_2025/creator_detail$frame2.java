@@ -163,7 +163,7 @@ public class creator_detail$frame2 extends ModuleBody {
         // template. The period restarts only if count is reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.counterVariable), " is not bound in the current context"), "Unbound Variable") : this.count, creator_detail.counterModulus), creator_detail.counterModuloTypes, "modulo"), creator_detail.counterStep), creator_detail.counterEqualTypes, "=") != Boolean.FALSE) {
             ApplyToArgs applyToArgs = Scheme.applyToArgs;
-            Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.addCreatorItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.liveryItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.creatorListComponent);
             Object templateComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.periodicItemTemplate);
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
@@ -239,7 +239,7 @@ public class creator_detail$frame2 extends ModuleBody {
         }
         // This is reached only when the periodic test is false.
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.addCreatorItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.liveryItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.creatorListComponent);
         // This is the only step that differs from the periodic branch in what is passed, apart
         // from the type constants.

@@ -241,7 +241,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol primaryColorGlobal = new SimpleSymbol("primary");
     static final SimpleSymbol secondaryColorGlobal = new SimpleSymbol("secondary");
     static final SimpleSymbol darkColorGlobal = new SimpleSymbol("dark");
-    static final SimpleSymbol addCreatorItemProcedure = new SimpleSymbol("livery_item");
+    static final SimpleSymbol liveryItemProcedure = new SimpleSymbol("livery_item");
     static final SimpleSymbol addModItemProcedure = new SimpleSymbol("mod_item");
     static final SimpleSymbol tabProcedure = new SimpleSymbol("tab");
     static final SimpleSymbol setupProcedure = new SimpleSymbol("setup");
@@ -266,7 +266,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol stepMethodName = new SimpleSymbol("step");
     // What the frames' "value" selectors of the procedure definitions return: their names.
     static SimpleSymbol initialValue51() {
-        return addCreatorItemProcedure;
+        return liveryItemProcedure;
     }
 
     static SimpleSymbol initialValue54() {
@@ -383,7 +383,7 @@ public class creator_detail extends Form {
     static final creator_detail$frame frame = new creator_detail$frame();
 
     // Procedures and event handlers: bodies in creator_detail$frame by selector.
-    static final ModuleMethod liveryItem = new ModuleMethod(frame, 49, addCreatorItemProcedure, 9 | (9 << 12));
+    static final ModuleMethod liveryItem = new ModuleMethod(frame, 49, liveryItemProcedure, 9 | (9 << 12));
     static final ModuleMethod modItem = new ModuleMethod(frame, 52, addModItemProcedure, 40970);
     static final ModuleMethod tab = new ModuleMethod(frame, 55, tabProcedure, 4097);
     static final ModuleMethod setup = new ModuleMethod(frame, 58, setupProcedure, 0);
@@ -397,7 +397,7 @@ public class creator_detail extends Form {
     @Override
     public void $define() throws Throwable {
         frame.creatorDetail = this;
-        addToGlobalVarEnvironment(addCreatorItemProcedure, liveryItem);
+        addToGlobalVarEnvironment(liveryItemProcedure, liveryItem);
         addToGlobalVarEnvironment(addModItemProcedure, modItem);
         addToGlobalVarEnvironment(tabProcedure, tab);
         addToGlobalVarEnvironment(setupProcedure, setup);
@@ -562,7 +562,7 @@ public class creator_detail extends Form {
 
     /** The 9-argument livery card builder (49): the same body as its twin, selector 50. */
     static Object selector49Procedure(Object components, Object parent, Object id, Object image, Object title, Object size, Object creator, Object modId, Object modTitle) throws Throwable {
-        return frame.applyN(new ModuleMethod(frame, 50, addCreatorItemProcedure, 9 | (9 << 12)), new Object[]{components, parent, id, image, title, size, creator, modId, modTitle});
+        return frame.applyN(new ModuleMethod(frame, 50, liveryItemProcedure, 9 | (9 << 12)), new Object[]{components, parent, id, image, title, size, creator, modId, modTitle});
     }
 
     /**
