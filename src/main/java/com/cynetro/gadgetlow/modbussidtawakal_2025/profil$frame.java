@@ -40,10 +40,10 @@ public class profil$frame extends ModuleBody {
       switch (method.selector) {
          case 20:
             // The argument order is passed through unchanged. args[0] becomes the first parameter
-            // of runTenArgProcedure.
-            return profil.runTenArgProcedure(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+            // of likedCard.
+            return profil.likedCard(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          case 21:
-            return profil.runTenArgProcedureLambda(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+            return profil.likedCardLambda(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          default:
             return super.applyN(method, args);
       }
@@ -494,7 +494,7 @@ public class profil$frame extends ModuleBody {
             this.screen.$define();
             return Values.empty;
          case 22:
-            return profil.getCardHandler();
+            return profil.getCardProcedure();
          case 23:
             return profil.initSettingsLayout();
          case 24:

@@ -377,7 +377,7 @@ public class profil extends Form {
 
     // ---- procedures and values the frame asks for ----
 
-    static Object getCardHandler() {
+    static Object getCardProcedure() {
         return cardProcedure;
     }
 
@@ -474,7 +474,7 @@ public class profil extends Form {
      * liked_card: one liked mod as a clickable card "card_<id>" in {@code list}: its picture, its
      * title, and category, size, downloads and age, with the badge unless it is "null".
      */
-    static Object runTenArgProcedure(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
+    static Object likedCard(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
         Object card = create(components, list, "VerticalArrangement", join("card_", id));
         runtime.setAndCoerceProperty$Ex(card, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(card, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -499,8 +499,8 @@ public class profil extends Form {
         return Values.empty;
     }
 
-    static Object runTenArgProcedureLambda(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
-        return runTenArgProcedure(components, list, id, title, image, size, downloads, category, badge, time);
+    static Object likedCardLambda(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
+        return likedCard(components, list, id, title, image, size, downloads, category, badge, time);
     }
 
     /** The for-each body over a page of liked mods: liked_card for the item into Liked_list. */
