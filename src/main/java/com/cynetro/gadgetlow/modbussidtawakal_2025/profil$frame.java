@@ -496,14 +496,14 @@ public class profil$frame extends ModuleBody {
          case 22:
             return profil.getCardProcedure();
          case 23:
-            return profil.initSettingsLayout();
+            return profil.showProfil();
          case 24:
-            return profil.initSettingsLayoutAlt();
+            return profil.showProfilAlt();
          // Selectors 25, 35 to 38 and 41 return stored static values, not freshly built ones.
          // Callers get the same object on every call, and changes to that object are seen by all
          // of them.
          case 25:
-            return profil.GLOBAL_INIT;
+            return profil.showProfilProcedure;
          case 27:
             return profil.makeEmptyDictionary();
          case 28:

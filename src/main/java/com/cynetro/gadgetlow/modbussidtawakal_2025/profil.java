@@ -265,7 +265,7 @@ public class profil extends Form {
 
     // Procedures and event handlers: bodies in profil$frame by selector.
     static final ModuleMethod cardProcedure = new ModuleMethod(frame, 20, PROC_CARD, 40970);
-    static final ModuleMethod GLOBAL_INIT = new ModuleMethod(frame, 23, PROC_SHOW, 0);
+    static final ModuleMethod showProfilProcedure = new ModuleMethod(frame, 23, PROC_SHOW, 0);
     static final ModuleMethod SECOND_GLOBAL_INIT = new ModuleMethod(frame, 33, PROC_LOAD, 0);
     static final ModuleMethod LAST_GLOBAL_INIT = new ModuleMethod(frame, 39, PROC_PROFILE, 4097);
     static final ModuleMethod likedItem = new ModuleMethod(frame, 144, null, 4097);
@@ -394,13 +394,13 @@ public class profil extends Form {
     }
 
     /** show_profil: the profile section shows, and the scroll view reports to ScrollHandler1. */
-    static Object initSettingsLayout() throws Throwable {
+    static Object showProfil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMP_PROFILE_SECTION, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.callComponentMethod(COMP_SCROLL_HANDLER, METHOD_REGISTER, LList.list1(runtime.lookupInCurrentFormEnvironment(COMP_SCROLL_ARRANGEMENT)), oneComponent);
     }
 
-    static Object initSettingsLayoutAlt() throws Throwable {
-        return initSettingsLayout();
+    static Object showProfilAlt() throws Throwable {
+        return showProfil();
     }
 
     /**
