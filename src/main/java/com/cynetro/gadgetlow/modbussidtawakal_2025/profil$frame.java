@@ -523,11 +523,11 @@ public class profil$frame extends ModuleBody {
             return "";
          }
          case 33:
-            return profil.buildAppDictionary();
+            return profil.loadData();
          case 34:
-            return profil.buildAppDictionaryAlt();
+            return profil.loadDataAlt();
          case 35:
-            return profil.SECOND_GLOBAL_INIT;
+            return profil.loadDataProcedure;
          case 36:
             // Selectors 36, 37 and 38 all return the same SHARED_GLOBAL_INIT value. Changing that
             // constant changes what all three produce.
@@ -537,7 +537,7 @@ public class profil$frame extends ModuleBody {
          case 38:
             return profil.SHARED_GLOBAL_INIT;
          case 41:
-            return profil.LAST_GLOBAL_INIT;
+            return profil.setProfilProcedure;
          case 42:
             return profil.configureDefaults();
          case 43:

@@ -266,8 +266,8 @@ public class profil extends Form {
     // Procedures and event handlers: bodies in profil$frame by selector.
     static final ModuleMethod cardProcedure = new ModuleMethod(frame, 20, PROC_CARD, 40970);
     static final ModuleMethod showProfilProcedure = new ModuleMethod(frame, 23, PROC_SHOW, 0);
-    static final ModuleMethod SECOND_GLOBAL_INIT = new ModuleMethod(frame, 33, PROC_LOAD, 0);
-    static final ModuleMethod LAST_GLOBAL_INIT = new ModuleMethod(frame, 39, PROC_PROFILE, 4097);
+    static final ModuleMethod loadDataProcedure = new ModuleMethod(frame, 33, PROC_LOAD, 0);
+    static final ModuleMethod setProfilProcedure = new ModuleMethod(frame, 39, PROC_PROFILE, 4097);
     static final ModuleMethod likedItem = new ModuleMethod(frame, 144, null, 4097);
 
     @Override
@@ -407,7 +407,7 @@ public class profil extends Form {
      * load_data: the stored set_app, config and user; from them apiUrl (web.baseUrlApi + key +
      * "/"), the photo and picture base (web.baseUrl), the colours, and the X-API-Key header.
      */
-    static Object buildAppDictionary() throws Throwable {
+    static Object loadData() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SET_APP, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("set_app", makeEmptyDictionary()), textAny));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONFIG, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("config", makeEmptyDictionary()), textAny));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER, runtime.callComponentMethod(COMP_TINY_DB, METHOD_GET_VALUE, LList.list2("user", makeEmptyDictionary()), textAny));
@@ -423,8 +423,8 @@ public class profil extends Form {
         return runtime.setAndCoerceProperty$Ex(COMP_WEB, PROP_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(header), oneAny, "make a list"), TYPE_ANY);
     }
 
-    static Object buildAppDictionaryAlt() throws Throwable {
-        return buildAppDictionary();
+    static Object loadDataAlt() throws Throwable {
+        return loadData();
     }
 
     /** The Screen's own designer properties. */
