@@ -539,7 +539,7 @@ public class profil$frame extends ModuleBody {
          case 41:
             return profil.setProfilProcedure;
          case 42:
-            return profil.configureDefaults();
+            return profil.screenProperties();
          case 43:
             // Event selectors only forward to the screen method of the same name. The handler's
             // result becomes the call's result.
@@ -547,11 +547,11 @@ public class profil$frame extends ModuleBody {
          case 44:
             return this.screen.profil$Initialize();
          case 46:
-            return profil.resetPadding();
+            return profil.mainProperties();
          case 47:
-            return profil.resetMargins();
+            return profil.mainPropertiesAlt();
          case 48:
-            return profil.applyDefaultPadding();
+            return profil.titleBarProperties();
          case 49:
             // Each setter names the component symbol, the property, the value and the type the
             // value is coerced to. TYPE_TEXT values such as "5,5,5,5" are four comma-separated

@@ -428,7 +428,7 @@ public class profil extends Form {
     }
 
     /** The Screen's own designer properties. */
-    static Object configureDefaults() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMP_SCREEN, PROP_ACCENT_COLOR, ACCENT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(COMP_SCREEN, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(COMP_SCREEN, PROP_APP_NAME, "modbussid", TYPE_TEXT);
@@ -445,19 +445,19 @@ public class profil extends Form {
     }
 
     /** Designer properties of Main (selectors 46/47). */
-    static Object resetPadding() throws Throwable {
+    static Object mainProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMP_MAIN, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(COMP_MAIN, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(COMP_MAIN, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(COMP_MAIN, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object resetMargins() throws Throwable {
-        return resetPadding();
+    static Object mainPropertiesAlt() throws Throwable {
+        return mainProperties();
     }
 
     /** Designer properties of Title_bar (selector 48, the twin of 49). */
-    static Object applyDefaultPadding() throws Throwable {
+    static Object titleBarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMP_TITLE_BAR, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(COMP_TITLE_BAR, PROP_MARGINS, "5,5,5,5", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(COMP_TITLE_BAR, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
