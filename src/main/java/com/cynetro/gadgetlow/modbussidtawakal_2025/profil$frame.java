@@ -507,7 +507,7 @@ public class profil$frame extends ModuleBody {
          case 27:
             return profil.makeEmptyDictionary();
          case 28:
-            return profil.makeEmptyDictionaryB();
+            return profil.makeEmptyDictionary();
          case 29: {
             profil screenInstance = profil.profil;
             return "";
@@ -517,7 +517,7 @@ public class profil$frame extends ModuleBody {
             return "";
          }
          case 31:
-            return profil.makeEmptyDictionaryC();
+            return profil.makeEmptyDictionary();
          case 32: {
             profil screenInstance = profil.profil;
             return "";

@@ -385,14 +385,6 @@ public class profil extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     }
 
-    static Object makeEmptyDictionaryB() throws Throwable {
-        return makeEmptyDictionary();
-    }
-
-    static Object makeEmptyDictionaryC() throws Throwable {
-        return makeEmptyDictionary();
-    }
-
     /** show_profil: the profile section shows, and the scroll view reports to ScrollHandler1. */
     static Object showProfil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMP_PROFILE_SECTION, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
