@@ -1458,7 +1458,7 @@ public class profil$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(profil.COMP_NAME_LABEL, profil.PROP_TEXT, value, profil.TYPE_TEXT);
             // The badge color is applied before the badge is shown or hidden. A hidden card
             // therefore still has the current color when a later profile shows it.
-            value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_BADGE_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
+            value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PRIMARY_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.setAndCoerceProperty$Ex(profil.COMP_BADGE_CARD, profil.PROP_BACKGROUND_COLOR, value, profil.TYPE_NUMBER);
             ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // Only the exact text "null" hides the badge. A missing "badge" key gives "not found",
@@ -1551,7 +1551,7 @@ public class profil$frame extends ModuleBody {
                "dictionary lookup"
             );
             runtime.setAndCoerceProperty$Ex(profil.COMP_NAME_LABEL, profil.PROP_TEXT, value, profil.TYPE_TEXT);
-            value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_BADGE_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
+            value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PRIMARY_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.setAndCoerceProperty$Ex(profil.COMP_BADGE_CARD, profil.PROP_BACKGROUND_COLOR, value, profil.TYPE_NUMBER);
             ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // The same "null" rule applies: only that exact text hides the badge, and a missing

@@ -218,7 +218,7 @@ public class profil extends Form {
     static final SimpleSymbol GLOBAL_USER = new SimpleSymbol("user");
     /** The next page of liked mods: a number, "null" after the last, "" while one is asked for. */
     static final SimpleSymbol GLOBAL_NEXT_PAGE = new SimpleSymbol("next_page");
-    static final SimpleSymbol GLOBAL_BADGE_COLOR = new SimpleSymbol("primary");
+    static final SimpleSymbol GLOBAL_PRIMARY_COLOR = new SimpleSymbol("primary");
     static final SimpleSymbol GLOBAL_DARK_COLOR = new SimpleSymbol("dark");
     static final SimpleSymbol GLOBAL_SECONDARY_COLOR = new SimpleSymbol("secondary");
     static final SimpleSymbol PROC_CARD = new SimpleSymbol("liked_card");
@@ -283,7 +283,7 @@ public class profil extends Form {
         global(GLOBAL_USER, 31);
         global(GLOBAL_NEXT_PAGE, 32);
         global(PROC_LOAD, 35);
-        global(GLOBAL_BADGE_COLOR, 36);
+        global(GLOBAL_PRIMARY_COLOR, 36);
         global(GLOBAL_DARK_COLOR, 37);
         global(GLOBAL_SECONDARY_COLOR, 38);
         global(PROC_PROFILE, 41);
@@ -408,7 +408,7 @@ public class profil extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_API_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lookup("baseUrlApi", web, "not found"), key, "/"), threeTexts, "join"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PHOTO_BASE_URL, lookup("baseUrl", web, "not found"));
         Object color = lookup("color", globalValue(GLOBAL_CONFIG), "not found");
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BADGE_COLOR, lookup("primary", color, "not found"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PRIMARY_COLOR, lookup("primary", color, "not found"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DARK_COLOR, lookup("dark", color, "not found"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SECONDARY_COLOR, lookup("secondary", color, "not found"));
         Object header = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", key), anyAny, "make a list");
@@ -486,7 +486,7 @@ public class profil extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(badge, "null"), anyAny, "=") == Boolean.FALSE) {
             label = create(components, text, "Label", join("badge_", id));
             runtime.setAndCoerceProperty$Ex(label, PROP_TEXT, badge, TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(label, PROP_TEXT_COLOR, globalValue(GLOBAL_BADGE_COLOR), TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(label, PROP_TEXT_COLOR, globalValue(GLOBAL_PRIMARY_COLOR), TYPE_NUMBER);
         }
         return Values.empty;
     }
