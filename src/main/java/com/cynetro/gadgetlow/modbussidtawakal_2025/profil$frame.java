@@ -529,13 +529,13 @@ public class profil$frame extends ModuleBody {
          case 35:
             return profil.loadDataProcedure;
          case 36:
-            // Selectors 36, 37 and 38 all return the same SHARED_GLOBAL_INIT value. Changing that
+            // Selectors 36, 37 and 38 all return the same NO_COLOR value. Changing that
             // constant changes what all three produce.
-            return profil.SHARED_GLOBAL_INIT;
+            return profil.NO_COLOR;
          case 37:
-            return profil.SHARED_GLOBAL_INIT;
+            return profil.NO_COLOR;
          case 38:
-            return profil.SHARED_GLOBAL_INIT;
+            return profil.NO_COLOR;
          case 41:
             return profil.setProfilProcedure;
          case 42:

@@ -228,7 +228,7 @@ public class profil extends Form {
     /** The parameter of set_profil, named in its unbound-variable message. */
     static final SimpleSymbol VAR_DATA = new SimpleSymbol("data");
     /** Colours before load_data has read them: none. */
-    static final IntNum SHARED_GLOBAL_INIT = IntNum.make(0);
+    static final IntNum NO_COLOR = IntNum.make(0);
 
     // Argument types of the calls.
     static final PairWithPosition anyAnyAny = PairWithPosition.make(TYPE_ANY, TYPE_ANY, TYPE_ANY);
