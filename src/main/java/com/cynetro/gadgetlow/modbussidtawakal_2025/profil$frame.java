@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1418,7 +1417,6 @@ public class profil$frame extends ModuleBody {
          // the same steps.
          case 39: {
             Object profileImage = runtime.lookupInCurrentFormEnvironment(profil.COMP_PROFILE_IMAGE);
-            ModuleMethod stringAppend = strings.string$Mnappend;
             // If the global is not defined, the null value given as the default is returned in
             // place of an error. The photo path is then built from that null value.
             Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PHOTO_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1434,12 +1432,11 @@ public class profil$frame extends ModuleBody {
             // and foto "u7.png" the loader gets "img/u7.png". Without a "foto" key it gets
             // "img/not found".
             Pair loadArgs = LList.list2(
-               profileImage, runtime.callYailPrimitive(stringAppend, LList.list2(photoBaseUrl, runtime.callYailPrimitive(dictionaryLookup, LList.list3("foto", data, "not found"), profil.POS_PHOTO_LOOKUP, "dictionary lookup")), profil.POS_PHOTO_JOIN, "join")
+               profileImage, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(photoBaseUrl, runtime.callYailPrimitive(dictionaryLookup, LList.list3("foto", data, "not found"), profil.POS_PHOTO_LOOKUP, "dictionary lookup")), profil.POS_PHOTO_JOIN, "join")
             );
             // The position constant tells the runtime where to report a failure of this call. Each
             // call below has its own position so an error can be traced to that call.
-            PairWithPosition position = profil.POS_LOAD_IMAGE;
-            runtime.callComponentMethod(profil.COMP_IMAGE_LOADER, profil.METHOD_LOAD_IMAGE, loadArgs, position);
+            runtime.callComponentMethod(profil.COMP_IMAGE_LOADER, profil.METHOD_LOAD_IMAGE, loadArgs, profil.POS_LOAD_IMAGE);
             // The name is looked up twice, once for the edit box and once for the label. When
             // "nama" is missing, both show the text "not found".
             Object value = runtime.callYailPrimitive(
@@ -1460,11 +1457,10 @@ public class profil$frame extends ModuleBody {
             // therefore still has the current color when a later profile shows it.
             value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PRIMARY_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.setAndCoerceProperty$Ex(profil.COMP_BADGE_CARD, profil.PROP_BACKGROUND_COLOR, value, profil.TYPE_NUMBER);
-            ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // Only the exact text "null" hides the badge. A missing "badge" key gives "not found",
             // which is not "null", so the card is shown with the label "not found".
             Object noBadge = runtime.callYailPrimitive(
-               yailEqual,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   runtime.callYailPrimitive(
                      dictionaryLookup, LList.list3("badge", !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable"), "not found"), profil.POS_BADGE_LOOKUP, "dictionary lookup"
@@ -1493,7 +1489,7 @@ public class profil$frame extends ModuleBody {
             // The icon is shown only when the "verified" entry equals UNIT_VALUE under the blocks
             // "=" comparison.
             Object verified = runtime.callYailPrimitive(
-               yailEqual,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   runtime.callYailPrimitive(
                      dictionaryLookup, LList.list3("verified", !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable"), "not found"), profil.POS_VERIFIED_LOOKUP, "dictionary lookup"
@@ -1525,7 +1521,6 @@ public class profil$frame extends ModuleBody {
          // must be made to both, or the two selectors will fill the view differently.
          case 40: {
             Object profileImage = runtime.lookupInCurrentFormEnvironment(profil.COMP_PROFILE_IMAGE);
-            ModuleMethod stringAppend = strings.string$Mnappend;
             Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PHOTO_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             // A Package here means the parameter is unbound, just as in selector 39.
@@ -1533,10 +1528,9 @@ public class profil$frame extends ModuleBody {
             SimpleSymbol dataName = profil.VAR_DATA;
             Object data = !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable");
             Pair loadArgs = LList.list2(
-               profileImage, runtime.callYailPrimitive(stringAppend, LList.list2(photoBaseUrl, runtime.callYailPrimitive(dictionaryLookup, LList.list3("foto", data, "not found"), profil.POS_COPY_PHOTO_LOOKUP, "dictionary lookup")), profil.POS_COPY_PHOTO_JOIN, "join")
+               profileImage, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(photoBaseUrl, runtime.callYailPrimitive(dictionaryLookup, LList.list3("foto", data, "not found"), profil.POS_COPY_PHOTO_LOOKUP, "dictionary lookup")), profil.POS_COPY_PHOTO_JOIN, "join")
             );
-            PairWithPosition position = profil.POS_COPY_LOAD_IMAGE;
-            runtime.callComponentMethod(profil.COMP_IMAGE_LOADER, profil.METHOD_LOAD_IMAGE, loadArgs, position);
+            runtime.callComponentMethod(profil.COMP_IMAGE_LOADER, profil.METHOD_LOAD_IMAGE, loadArgs, profil.POS_COPY_LOAD_IMAGE);
             Object value = runtime.callYailPrimitive(
                dictionaryLookup,
                LList.list3("nama", !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable"), "not found"),
@@ -1553,11 +1547,10 @@ public class profil$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(profil.COMP_NAME_LABEL, profil.PROP_TEXT, value, profil.TYPE_TEXT);
             value = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PRIMARY_COLOR, runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.setAndCoerceProperty$Ex(profil.COMP_BADGE_CARD, profil.PROP_BACKGROUND_COLOR, value, profil.TYPE_NUMBER);
-            ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // The same "null" rule applies: only that exact text hides the badge, and a missing
             // key shows "not found".
             Object noBadge = runtime.callYailPrimitive(
-               yailEqual,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   runtime.callYailPrimitive(
                      dictionaryLookup, LList.list3("badge", !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable"), "not found"), profil.POS_COPY_BADGE_LOOKUP, "dictionary lookup"
@@ -1581,7 +1574,7 @@ public class profil$frame extends ModuleBody {
             }
 
             Object verified = runtime.callYailPrimitive(
-               yailEqual,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   runtime.callYailPrimitive(
                      dictionaryLookup, LList.list3("verified", !unbound ? arg : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dataName), " is not bound in the current context"), "Unbound Variable"), "not found"), profil.POS_COPY_VERIFIED_LOOKUP, "dictionary lookup"
