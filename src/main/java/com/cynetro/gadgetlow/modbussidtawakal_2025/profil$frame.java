@@ -482,10 +482,8 @@ public class profil$frame extends ModuleBody {
       // pairs with identical bodies. A change to one member of a pair needs the same change to the
       // other, or the two selectors will leave the same component in different states.
       switch (method.selector) {
-         case 18: {
-            profil screenInstance = profil.profil;
+         case 18:
             return null;
-         }
          case 19:
             // Uses the screen instance, so the screen field must already be set. Values.empty is
             // returned as the no-value result. This same convention is used by every selector
@@ -507,20 +505,14 @@ public class profil$frame extends ModuleBody {
             return profil.makeEmptyDictionary();
          case 28:
             return profil.makeEmptyDictionary();
-         case 29: {
-            profil screenInstance = profil.profil;
+         case 29:
             return "";
-         }
-         case 30: {
-            profil screenInstance = profil.profil;
+         case 30:
             return "";
-         }
          case 31:
             return profil.makeEmptyDictionary();
-         case 32: {
-            profil screenInstance = profil.profil;
+         case 32:
             return "";
-         }
          case 33:
             return profil.loadData();
          case 34:
