@@ -1411,7 +1411,7 @@ public class profil$frame extends ModuleBody {
             Object profileImage = runtime.lookupInCurrentFormEnvironment(profil.COMP_PROFILE_IMAGE);
             // If the global is not defined, the null value given as the default is returned in
             // place of an error. The photo path is then built from that null value.
-            Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PHOTO_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             // an unbound parameter arrives as a Package and raises a runtime error wherever it is read
             boolean unbound = arg instanceof Package;
@@ -1513,7 +1513,7 @@ public class profil$frame extends ModuleBody {
          // must be made to both, or the two selectors will fill the view differently.
          case 40: {
             Object profileImage = runtime.lookupInCurrentFormEnvironment(profil.COMP_PROFILE_IMAGE);
-            Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_PHOTO_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object photoBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(profil.GLOBAL_BASE_URL, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             // A Package here means the parameter is unbound, just as in selector 39.
             boolean unbound = arg instanceof Package;

@@ -214,7 +214,7 @@ public class profil extends Form {
     static final SimpleSymbol GLOBAL_SET_APP = new SimpleSymbol("set_app");
     static final SimpleSymbol GLOBAL_CONFIG = new SimpleSymbol("config");
     static final SimpleSymbol GLOBAL_API_URL = new SimpleSymbol("apiUrl");
-    static final SimpleSymbol GLOBAL_PHOTO_BASE_URL = new SimpleSymbol("baseUrl");
+    static final SimpleSymbol GLOBAL_BASE_URL = new SimpleSymbol("baseUrl");
     static final SimpleSymbol GLOBAL_USER = new SimpleSymbol("user");
     /** The next page of liked mods: a number, "null" after the last, "" while one is asked for. */
     static final SimpleSymbol GLOBAL_NEXT_PAGE = new SimpleSymbol("next_page");
@@ -279,7 +279,7 @@ public class profil extends Form {
         global(GLOBAL_SET_APP, 27);
         global(GLOBAL_CONFIG, 28);
         global(GLOBAL_API_URL, 29);
-        global(GLOBAL_PHOTO_BASE_URL, 30);
+        global(GLOBAL_BASE_URL, 30);
         global(GLOBAL_USER, 31);
         global(GLOBAL_NEXT_PAGE, 32);
         global(PROC_LOAD, 35);
@@ -406,7 +406,7 @@ public class profil extends Form {
         Object web = lookup("web", globalValue(GLOBAL_CONFIG), "not found");
         Object key = lookup("key", globalValue(GLOBAL_USER), "not found");
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_API_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lookup("baseUrlApi", web, "not found"), key, "/"), threeTexts, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PHOTO_BASE_URL, lookup("baseUrl", web, "not found"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BASE_URL, lookup("baseUrl", web, "not found"));
         Object color = lookup("color", globalValue(GLOBAL_CONFIG), "not found");
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PRIMARY_COLOR, lookup("primary", color, "not found"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DARK_COLOR, lookup("dark", color, "not found"));
@@ -498,7 +498,7 @@ public class profil extends Form {
     /** The for-each body over a page of liked mods: liked_card for the item into Liked_list. */
     static Object lambda117proc(Object item) throws Throwable {
         return Scheme.applyToArgs.applyN(new Object[]{globalValue(PROC_CARD), runtime.lookupInCurrentFormEnvironment(COMP_DYNAMIC), runtime.lookupInCurrentFormEnvironment(COMP_FAVORITES_LIST),
-                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(globalValue(GLOBAL_PHOTO_BASE_URL), lookup("image", item, "not found")),
+                lookup("id", item, "not found"), lookup("judul", item, "not found"), join(globalValue(GLOBAL_BASE_URL), lookup("image", item, "not found")),
                 lookup("filesize", item, "not found"), lookup("download", item, "not found"), lookup("category", item, "not found"),
                 lookup("badge", item, "not found"), lookup("waktu", item, "not found")});
     }
