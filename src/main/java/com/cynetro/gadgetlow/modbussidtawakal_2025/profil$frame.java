@@ -42,7 +42,7 @@ public class profil$frame extends ModuleBody {
             // of likedCard.
             return profil.likedCard(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          case 21:
-            return profil.likedCardLambda(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+            return profil.likedCardAlt(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          default:
             return super.applyN(method, args);
       }
@@ -491,7 +491,7 @@ public class profil$frame extends ModuleBody {
             this.screen.$define();
             return Values.empty;
          case 22:
-            return profil.getCardProcedure();
+            return profil.likedCardProcedure;
          case 23:
             return profil.showProfil();
          case 24:

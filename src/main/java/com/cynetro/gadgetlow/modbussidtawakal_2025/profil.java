@@ -264,7 +264,7 @@ public class profil extends Form {
     public static profil profil;
 
     // Procedures and event handlers: bodies in profil$frame by selector.
-    static final ModuleMethod cardProcedure = new ModuleMethod(frame, 20, PROC_CARD, 40970);
+    static final ModuleMethod likedCardProcedure = new ModuleMethod(frame, 20, PROC_CARD, 40970);
     static final ModuleMethod showProfilProcedure = new ModuleMethod(frame, 23, PROC_SHOW, 0);
     static final ModuleMethod loadDataProcedure = new ModuleMethod(frame, 33, PROC_LOAD, 0);
     static final ModuleMethod setProfilProcedure = new ModuleMethod(frame, 39, PROC_PROFILE, 4097);
@@ -377,10 +377,6 @@ public class profil extends Form {
 
     // ---- procedures and values the frame asks for ----
 
-    static Object getCardProcedure() {
-        return cardProcedure;
-    }
-
     static Object makeEmptyDictionary() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     }
@@ -491,7 +487,7 @@ public class profil extends Form {
         return Values.empty;
     }
 
-    static Object likedCardLambda(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
+    static Object likedCardAlt(Object components, Object list, Object id, Object title, Object image, Object size, Object downloads, Object category, Object badge, Object time) throws Throwable {
         return likedCard(components, list, id, title, image, size, downloads, category, badge, time);
     }
 
