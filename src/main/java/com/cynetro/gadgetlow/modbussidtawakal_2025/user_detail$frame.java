@@ -44,7 +44,7 @@ public class user_detail$frame
       // Void calls return Values.empty so the dispatcher always has a value to pass back.
       return Values.empty;
     case 22: 
-      return user_detail.pageTitle;
+      return user_detail.addModProcedure;
     // Shows the loading component, calls eventMethod with the content component, then colors
     // coloredComponent with the primary color global. That global is the null value until selector
     // 33 or 34 has defined it. Selector 24 differs only in the position constant.
@@ -64,7 +64,7 @@ public class user_detail$frame
           runtime.lookupGlobalVarInCurrentFormEnvironment(user_detail.primaryColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           user_detail.numberType);
     case 25: 
-      return user_detail.loadingProcedureName;
+      return user_detail.loadingProcedure;
     case 27: 
       {
         user_detail screen = user_detail.user_detail;
@@ -255,7 +255,7 @@ public class user_detail$frame
         return runtime.addGlobalVarToCurrentFormEnvironment(user_detail.secondaryColorGlobal, secondaryColor);
       }
     case 35: 
-      return user_detail.globalsProcedureName;
+      return user_detail.globalsProcedure;
     case 36: 
       {
         user_detail screen = user_detail.user_detail;
@@ -267,7 +267,7 @@ public class user_detail$frame
     case 39: 
       return user_detail.defaultGlobalValue;
     case 42: 
-      return user_detail.userProcedureName;
+      return user_detail.setUserProcedure;
     // Designer properties of the screen itself. The status bar and title bar are hidden, the title
     // is not visible, and the screen is not scrollable.
     case 43: 

@@ -184,10 +184,10 @@ public class user_detail extends Form {
     static final SimpleSymbol secondaryColorGlobal = new SimpleSymbol("secondary");
     /** The liked-mods page to ask for when the list is scrolled to its end, or "null". */
     static final SimpleSymbol nextPageGlobal = new SimpleSymbol("next_page");
-    static final SimpleSymbol itemProcedureSymbol = new SimpleSymbol("add_mod");
+    static final SimpleSymbol addModSymbol = new SimpleSymbol("add_mod");
     static final SimpleSymbol loadingSymbol = new SimpleSymbol("loading");
     static final SimpleSymbol globalsSymbol = new SimpleSymbol("globals");
-    static final SimpleSymbol userProcedureSymbol = new SimpleSymbol("set_user");
+    static final SimpleSymbol setUserSymbol = new SimpleSymbol("set_user");
     static final SimpleSymbol userDataVariable = new SimpleSymbol("data");
 
     // Argument types of the calls.
@@ -240,10 +240,10 @@ public class user_detail extends Form {
     static final user_detail$frame frame = new user_detail$frame();
 
     // Procedures (bodies in the frame by selector, or here for the list's items).
-    static final ModuleMethod pageTitle = new ModuleMethod(frame, 20, itemProcedureSymbol, 40970);
-    static final ModuleMethod loadingProcedureName = new ModuleMethod(frame, 23, loadingSymbol, 0);
-    static final ModuleMethod globalsProcedureName = new ModuleMethod(frame, 33, globalsSymbol, 0);
-    static final ModuleMethod userProcedureName = new ModuleMethod(frame, 40, userProcedureSymbol, 4097);
+    static final ModuleMethod addModProcedure = new ModuleMethod(frame, 20, addModSymbol, 40970);
+    static final ModuleMethod loadingProcedure = new ModuleMethod(frame, 23, loadingSymbol, 0);
+    static final ModuleMethod globalsProcedure = new ModuleMethod(frame, 33, globalsSymbol, 0);
+    static final ModuleMethod setUserProcedure = new ModuleMethod(frame, 40, setUserSymbol, 4097);
     /** The for-each bodies: the old cards' removal (lambda94) and a card per liked mod (lambda95). */
     static final ModuleMethod removeEach = new ModuleMethod(frame, 117, null, 4097);
     static final ModuleMethod addEach = new ModuleMethod(frame, 118, null, 4097);
@@ -255,7 +255,7 @@ public class user_detail extends Form {
     public void $define() throws Throwable {
         user_detail = this;
         frame.form = this;
-        global(itemProcedureSymbol, 22);
+        global(addModSymbol, 22);
         global(loadingSymbol, 25);
         global(idGlobal, 27);
         global(setAppGlobal, 28);
@@ -268,7 +268,7 @@ public class user_detail extends Form {
         global(primaryColorSymbol, 37);
         global(darkColorGlobal, 38);
         global(secondaryColorGlobal, 39);
-        global(userProcedureSymbol, 42);
+        global(setUserSymbol, 42);
         addToGlobalVarEnvironment(nextPageGlobal, "null");
         handler("any$VerticalArrangement$Click", 26, 8194);
         handler("user_detail$BackPressed", 44, 0);
@@ -392,7 +392,7 @@ public class user_detail extends Form {
             return user_detail$ErrorOccurred(runtime.lookupInCurrentFormEnvironment(networkComponent), "Get", responseCode, lookup("message", reply, responseContent));
         }
         if (equal(url, profileUrl())) {
-            callProcedure(userProcedureSymbol, lookup("user", reply, "not found"));
+            callProcedure(setUserSymbol, lookup("user", reply, "not found"));
             runtime.setAndCoerceProperty$Ex(contentComponent, visibleProperty, Boolean.TRUE, booleanType);
             return get(join(profileUrl(), "/liked/", IntNum.make(1)));
         }
@@ -447,7 +447,7 @@ public class user_detail extends Form {
 
     /** For each liked mod: a card in Liked_list, through the add_mod procedure. */
     public static Object lambda95proc(Object mod) throws Throwable {
-        return callProcedure(itemProcedureSymbol, runtime.lookupInCurrentFormEnvironment(dynamicComponents), runtime.lookupInCurrentFormEnvironment(likedListArrangement),
+        return callProcedure(addModSymbol, runtime.lookupInCurrentFormEnvironment(dynamicComponents), runtime.lookupInCurrentFormEnvironment(likedListArrangement),
                 lookup("id", mod, "not found"), lookup("judul", mod, "not found"), join(globalValue(baseUrlGlobal), lookup("image", mod, "not found")),
                 lookup("filesize", mod, "not found"), lookup("download", mod, "not found"), lookup("category", mod, "not found"),
                 lookup("badge", mod, "not found"), lookup("waktu", mod, "not found"));
