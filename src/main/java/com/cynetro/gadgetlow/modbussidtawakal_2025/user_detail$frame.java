@@ -645,10 +645,10 @@ public class user_detail$frame
     case 20: 
       // matchN accepts any array, so callers must pass at least ten values. A shorter array throws
       // ArrayIndexOutOfBoundsException here.
-      return user_detail.firstItemProcedure(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4],
+      return user_detail.addMod(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4],
           arguments[5], arguments[6], arguments[7], arguments[8], arguments[9]);
     case 21: 
-      return user_detail.secondItemProcedure(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4],
+      return user_detail.addModTwin(arguments[0], arguments[1], arguments[2], arguments[3], arguments[4],
           arguments[5], arguments[6], arguments[7], arguments[8], arguments[9]);
     default: 
       return super.applyN(method, arguments);

@@ -470,7 +470,7 @@ public class user_detail extends Form {
      * "card_<id>"/"img_<id>", then the title, category, size and downloads, the time, and the
      * badge unless it is "null".
      */
-    public static Object firstItemProcedure(Object components, Object parent, Object id, Object title, Object image,
+    public static Object addMod(Object components, Object parent, Object id, Object title, Object image,
             Object fileSize, Object downloads, Object category, Object badge, Object time) throws Throwable {
         Object field = make(components, parent, "VerticalArrangement", "field_", id);
         runtime.setAndCoerceProperty$Ex(field, widthProperty, fillParentValue, numberType);
@@ -494,9 +494,9 @@ public class user_detail extends Form {
         return runtime.setAndCoerceProperty$Ex(badgeText, valueProperty, globalValue(primaryColorSymbol), numberType);
     }
 
-    /** The twin of firstItemProcedure (selector 21). */
-    public static Object secondItemProcedure(Object components, Object parent, Object id, Object title, Object image,
+    /** The twin of addMod (selector 21). */
+    public static Object addModTwin(Object components, Object parent, Object id, Object title, Object image,
             Object fileSize, Object downloads, Object category, Object badge, Object time) throws Throwable {
-        return firstItemProcedure(components, parent, id, title, image, fileSize, downloads, category, badge, time);
+        return addMod(components, parent, id, title, image, fileSize, downloads, category, badge, time);
     }
 }
