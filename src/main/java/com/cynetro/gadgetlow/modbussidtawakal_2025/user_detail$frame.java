@@ -45,22 +45,22 @@ public class user_detail$frame
       return Values.empty;
     case 22: 
       return user_detail.addModProcedure;
-    // Shows the loading component, calls eventMethod with the content component, then colors
-    // coloredComponent with the primary color global. That global is the null value until selector
+    // Shows the profile, calls registerScrollViewMethod with the content component, then colors
+    // the divider with the primary color global. That global is the null value until selector
     // 33 or 34 has defined it. Selector 24 differs only in the position constant.
     case 23: 
-      runtime.setAndCoerceProperty$Ex(user_detail.loadingComponent, user_detail.visibleProperty, Boolean.TRUE, user_detail.booleanType);
-      runtime.callComponentMethod(user_detail.eventComponent, user_detail.eventMethod,
+      runtime.setAndCoerceProperty$Ex(user_detail.profileArrangement, user_detail.visibleProperty, Boolean.TRUE, user_detail.booleanType);
+      runtime.callComponentMethod(user_detail.scrollHandler, user_detail.registerScrollViewMethod,
           LList.list1(runtime.lookupInCurrentFormEnvironment(user_detail.contentComponent)), user_detail.firstPosition);
-      return runtime.setAndCoerceProperty$Ex(user_detail.coloredComponent, user_detail.valueProperty,
+      return runtime.setAndCoerceProperty$Ex(user_detail.divider, user_detail.backgroundColorProperty,
           runtime.lookupGlobalVarInCurrentFormEnvironment(user_detail.primaryColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           user_detail.numberType);
     // Same steps as selector 23 with secondPosition; keep the two in step.
     case 24: 
-      runtime.setAndCoerceProperty$Ex(user_detail.loadingComponent, user_detail.visibleProperty, Boolean.TRUE, user_detail.booleanType);
-      runtime.callComponentMethod(user_detail.eventComponent, user_detail.eventMethod,
+      runtime.setAndCoerceProperty$Ex(user_detail.profileArrangement, user_detail.visibleProperty, Boolean.TRUE, user_detail.booleanType);
+      runtime.callComponentMethod(user_detail.scrollHandler, user_detail.registerScrollViewMethod,
           LList.list1(runtime.lookupInCurrentFormEnvironment(user_detail.contentComponent)), user_detail.secondPosition);
-      return runtime.setAndCoerceProperty$Ex(user_detail.coloredComponent, user_detail.valueProperty,
+      return runtime.setAndCoerceProperty$Ex(user_detail.divider, user_detail.backgroundColorProperty,
           runtime.lookupGlobalVarInCurrentFormEnvironment(user_detail.primaryColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           user_detail.numberType);
     case 25: 
@@ -364,7 +364,7 @@ public class user_detail$frame
     case 61: 
       {
         SimpleSymbol component = user_detail.divider;
-        runtime.setAndCoerceProperty$Ex(component, user_detail.valueProperty, user_detail.dividerValue, user_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(component, user_detail.backgroundColorProperty, user_detail.dividerValue, user_detail.numberType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.heightProperty, user_detail.unitValue, user_detail.numberType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.marginsProperty, "0,0,0,0", user_detail.textType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.paddingProperty, "0,0,0,0", user_detail.textType);
@@ -388,15 +388,15 @@ public class user_detail$frame
         runtime.setAndCoerceProperty$Ex(component, user_detail.heightProperty, user_detail.fillParentValue, user_detail.numberType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.marginsProperty, "0,0,0,0", user_detail.textType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.paddingProperty, "0,0,0,0", user_detail.textType);
-        runtime.setAndCoerceProperty$Ex(component, user_detail.animationProperty, Boolean.FALSE, user_detail.booleanType);
-        // The content component starts hidden and without animation.
+        runtime.setAndCoerceProperty$Ex(component, user_detail.showScrollbarProperty, Boolean.FALSE, user_detail.booleanType);
+        // The content component starts hidden and without a scrollbar.
         runtime.setAndCoerceProperty$Ex(component, user_detail.visibleProperty, Boolean.FALSE, user_detail.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, user_detail.widthProperty, user_detail.fillParentValue, user_detail.numberType);
       }
     case 67: 
     case 68: 
       {
-        SimpleSymbol component = user_detail.loadingComponent;
+        SimpleSymbol component = user_detail.profileArrangement;
         runtime.setAndCoerceProperty$Ex(component, user_detail.alignHorizontalProperty, user_detail.alignHorizontalValue, user_detail.numberType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.marginsProperty, "0,0,20,20", user_detail.textType);
         runtime.setAndCoerceProperty$Ex(component, user_detail.paddingProperty, "0,0,0,0", user_detail.textType);
@@ -739,7 +739,7 @@ public class user_detail$frame
         runtime.setAndCoerceProperty$Ex(user_detail.nameLabel, user_detail.textProperty, nameText, user_detail.textType);
         // The badge card is tinted with the primary color global before its visibility is decided,
         // so it carries that color even while hidden.
-        runtime.setAndCoerceProperty$Ex(user_detail.badgeCard, user_detail.valueProperty,
+        runtime.setAndCoerceProperty$Ex(user_detail.badgeCard, user_detail.backgroundColorProperty,
             runtime.lookupGlobalVarInCurrentFormEnvironment(user_detail.primaryColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             user_detail.numberType);
         Object badgeIsNull = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -840,7 +840,7 @@ public class user_detail$frame
             runtime.getDisplayRepresentation(user_detail.userDataVariable), " is not bound in the current context"),
             "Unbound Variable") : argument, "not found"), user_detail.secondNameLabelLookupPosition, "dictionary lookup");
         runtime.setAndCoerceProperty$Ex(user_detail.nameLabel, user_detail.textProperty, nameText, user_detail.textType);
-        runtime.setAndCoerceProperty$Ex(user_detail.badgeCard, user_detail.valueProperty,
+        runtime.setAndCoerceProperty$Ex(user_detail.badgeCard, user_detail.backgroundColorProperty,
             runtime.lookupGlobalVarInCurrentFormEnvironment(user_detail.primaryColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             user_detail.numberType);
         Object badgeIsNull = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -41,12 +41,11 @@ public class user_detail extends Form {
     static final SimpleSymbol backIconLabel = new SimpleSymbol("Back_icon");
     static final SimpleSymbol titleLabel = new SimpleSymbol("Title");
     static final SimpleSymbol headerSpacer = new SimpleSymbol("Title_space");
-    static final SimpleSymbol divider = new SimpleSymbol("Title_line");
     /** The line under the title bar takes the primary colour (selector 23), as Screen1's does. */
-    static final SimpleSymbol coloredComponent = divider;
+    static final SimpleSymbol divider = new SimpleSymbol("Title_line");
     static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     static final SimpleSymbol contentComponent = new SimpleSymbol("Content");
-    static final SimpleSymbol loadingComponent = new SimpleSymbol("Profile");
+    static final SimpleSymbol profileArrangement = new SimpleSymbol("Profile");
     static final SimpleSymbol profileCard = new SimpleSymbol("Photo_card");
     static final SimpleSymbol profileImage = new SimpleSymbol("Photo");
     static final SimpleSymbol nameRow = new SimpleSymbol("Name_row");
@@ -72,7 +71,7 @@ public class user_detail extends Form {
     static final SimpleSymbol listImageLoader = new SimpleSymbol("Image_Loader1");
     static final SimpleSymbol networkComponent = new SimpleSymbol("Web1");
     static final SimpleSymbol dynamicComponents = new SimpleSymbol("DynamicComponents1");
-    static final SimpleSymbol eventComponent = new SimpleSymbol("ScrollHandler1");
+    static final SimpleSymbol scrollHandler = new SimpleSymbol("ScrollHandler1");
     static final SimpleSymbol alertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
     static final SimpleSymbol notifier = new SimpleSymbol("Notifier1");
     static final SimpleSymbol profileImageLoader = new SimpleSymbol("Image_Loader2");
@@ -82,7 +81,7 @@ public class user_detail extends Form {
     static final SimpleSymbol actionBarProperty = new SimpleSymbol("ActionBar");
     static final SimpleSymbol alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
     static final SimpleSymbol alignVerticalProperty = new SimpleSymbol("AlignVertical");
-    static final SimpleSymbol animationProperty = new SimpleSymbol("ShowScrollbar");
+    static final SimpleSymbol showScrollbarProperty = new SimpleSymbol("ShowScrollbar");
     static final SimpleSymbol appNameProperty = new SimpleSymbol("AppName");
     static final SimpleSymbol bottomLeftRadiusProperty = new SimpleSymbol("CornerBottomLeft");
     static final SimpleSymbol bottomRightRadiusProperty = new SimpleSymbol("CornerBottomRight");
@@ -121,7 +120,7 @@ public class user_detail extends Form {
     static final SimpleSymbol urlProperty = new SimpleSymbol("Url");
     static final SimpleSymbol usedIdsProperty = new SimpleSymbol("UsedIDs");
     /** The colour of the divider, the badge card and the themed line (selectors 23, 40, 60). */
-    static final SimpleSymbol valueProperty = new SimpleSymbol("BackgroundColor");
+    static final SimpleSymbol backgroundColorProperty = new SimpleSymbol("BackgroundColor");
     static final SimpleSymbol versionCodeProperty = new SimpleSymbol("VersionCode");
     static final SimpleSymbol visibleProperty = new SimpleSymbol("Visible");
     static final SimpleSymbol widthProperty = new SimpleSymbol("Width");
@@ -129,7 +128,7 @@ public class user_detail extends Form {
     // Methods.
     static final SimpleSymbol createMethod = new SimpleSymbol("Create");
     /** ScrollHandler1 watches the content's scrolling (selector 23). */
-    static final SimpleSymbol eventMethod = new SimpleSymbol("RegisterScrollView");
+    static final SimpleSymbol registerScrollViewMethod = new SimpleSymbol("RegisterScrollView");
     static final SimpleSymbol getComponentMethod = new SimpleSymbol("GetComponent");
     static final SimpleSymbol getMethod = new SimpleSymbol("Get");
     static final SimpleSymbol getValueMethod = new SimpleSymbol("GetValue");
@@ -292,16 +291,16 @@ public class user_detail extends Form {
         component(mainArrangement, "HorizontalArrangement", divider, 60);
         component(mainArrangement, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 62);
         component(swipeRefreshLayout, "VerticalScrollArrangement", contentComponent, 65);
-        component(contentComponent, "VerticalArrangement", loadingComponent, 67);
-        component(loadingComponent, "extensions.CynetroCardView", profileCard, 69);
+        component(contentComponent, "VerticalArrangement", profileArrangement, 67);
+        component(profileArrangement, "extensions.CynetroCardView", profileCard, 69);
         component(profileCard, "Image", profileImage, 71);
-        component(loadingComponent, "HorizontalArrangement", nameRow, 73);
+        component(profileArrangement, "HorizontalArrangement", nameRow, 73);
         component(nameRow, "Label", nameLabel, 75);
         component(nameRow, "Label", verifiedIcon, 77);
-        component(loadingComponent, "extensions.CynetroCardView", badgeCard, 79);
+        component(profileArrangement, "extensions.CynetroCardView", badgeCard, 79);
         component(badgeCard, "Label", badgeLabel, 81);
-        component(loadingComponent, "Label", statusLabel, 83);
-        component(loadingComponent, "HorizontalArrangement", statsArrangement, 85);
+        component(profileArrangement, "Label", statusLabel, 83);
+        component(profileArrangement, "HorizontalArrangement", statsArrangement, 85);
         component(statsArrangement, "VerticalArrangement", downloadColumn, 87);
         component(downloadColumn, "Label", downloadCountLabel, 89);
         component(downloadColumn, "Label", downloadCaptionLabel, 91);
@@ -318,7 +317,7 @@ public class user_detail extends Form {
         component(screenComponent, "extensions.Image_Loader", listImageLoader, 113);
         component(screenComponent, "Web", networkComponent, 115);
         component(screenComponent, "extensions.DynamicComponents", dynamicComponents, 0);
-        component(screenComponent, "extensions.ScrollHandler", eventComponent, 0);
+        component(screenComponent, "extensions.ScrollHandler", scrollHandler, 0);
         component(screenComponent, "extensions.Custom_Alert_Dialog", alertDialog, 0);
         component(screenComponent, "Notifier", notifier, 0);
         component(screenComponent, "extensions.Image_Loader", profileImageLoader, 124);
@@ -491,7 +490,7 @@ public class user_detail extends Form {
         }
         Object badgeText = label(components, field, "badge_", id, badge);
         runtime.setAndCoerceProperty$Ex(badgeText, textColorProperty, badgeTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(badgeText, valueProperty, globalValue(primaryColorSymbol), numberType);
+        return runtime.setAndCoerceProperty$Ex(badgeText, backgroundColorProperty, globalValue(primaryColorSymbol), numberType);
     }
 
     /** The twin of addMod (selector 21). */
