@@ -36,7 +36,6 @@ public class user_detail$frame
     {
     case 18: 
       {
-        user_detail screen = user_detail.user_detail;
         return null;
       }
     case 19: 
@@ -67,14 +66,12 @@ public class user_detail$frame
       return user_detail.loadingProcedure;
     case 27: 
       {
-        user_detail screen = user_detail.user_detail;
         return "37";
       }
     case 28: 
     case 29: 
     case 30: 
       {
-        user_detail screen = user_detail.user_detail;
         // Each call builds a new empty dictionary, so repeated calls do not hand out one shared
         // instance.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
@@ -82,7 +79,6 @@ public class user_detail$frame
     case 31: 
     case 32: 
       {
-        user_detail screen = user_detail.user_detail;
         return "";
       }
     // Loads the stored set_app, config and user records into globals and derives the URL and color
@@ -90,7 +86,6 @@ public class user_detail$frame
     // change here has to be made there too.
     case 33: 
       {
-        user_detail screen = user_detail.user_detail;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList empty = LList.Empty;
         // Each GetValue falls back to a new empty dictionary. A tag absent from storage therefore
@@ -182,7 +177,6 @@ public class user_detail$frame
     // call.
     case 34: 
       {
-        user_detail screen = user_detail.user_detail;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList empty = LList.Empty;
         Object setApp = runtime.callComponentMethod(user_detail.storageComponent, user_detail.getValueMethod,
@@ -258,7 +252,6 @@ public class user_detail$frame
       return user_detail.globalsProcedure;
     case 36: 
       {
-        user_detail screen = user_detail.user_detail;
         return "";
       }
     // All three selectors return the same default global value.
@@ -696,7 +689,6 @@ public class user_detail$frame
     // counters follow. Selector 41 repeats this with its own position constants.
     case 40: 
       {
-        user_detail screen = user_detail.user_detail;
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         // An argument that is a Package stands for an unbound variable. The test is made once and
         // reused, so every field read below raises the same Unbound Variable runtime error instead
@@ -808,7 +800,6 @@ public class user_detail$frame
     // is replaced only when the argument is unbound.
     case 41: 
       {
-        user_detail screen = user_detail.user_detail;
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         boolean unbound = argument instanceof Package;
         Object userData = argument;

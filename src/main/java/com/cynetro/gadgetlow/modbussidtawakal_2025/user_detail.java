@@ -247,7 +247,7 @@ public class user_detail extends Form {
     static final ModuleMethod removeEach = new ModuleMethod(frame, 117, null, 4097);
     static final ModuleMethod addEach = new ModuleMethod(frame, 118, null, 4097);
 
-    /** The screen as the frame reads it. */
+    /** The running screen. */
     public static user_detail user_detail;
 
     @Override
