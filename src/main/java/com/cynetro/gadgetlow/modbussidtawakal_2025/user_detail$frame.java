@@ -106,13 +106,12 @@ public class user_detail$frame
             LList.list2("user", runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary")),
             user_detail.firstUserPosition);
         runtime.addGlobalVarToCurrentFormEnvironment(user_detail.userGlobal, user);
-        ModuleMethod stringAppend = strings.string$Mnappend;
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         // apiUrl joins three parts: config web.baseUrlApi, then the user's "key", then "/". With
         // baseUrlApi "A/" and key "K" the result is "A/K/". A missing key at either level gives
         // the text "not found", and when "web" is missing that text becomes the target of the
         // outer lookup.
-        Object apiUrl = runtime.callYailPrimitive(stringAppend,
+        Object apiUrl = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callYailPrimitive(dictionaryLookup,
             LList.list3("baseUrlApi",
             runtime.callYailPrimitive(dictionaryLookup,
@@ -191,9 +190,8 @@ public class user_detail$frame
             LList.list2("user", runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary")),
             user_detail.secondUserPosition);
         runtime.addGlobalVarToCurrentFormEnvironment(user_detail.userGlobal, user);
-        ModuleMethod stringAppend = strings.string$Mnappend;
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-        Object apiUrl = runtime.callYailPrimitive(stringAppend,
+        Object apiUrl = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callYailPrimitive(dictionaryLookup,
             LList.list3("baseUrlApi",
             runtime.callYailPrimitive(dictionaryLookup,
