@@ -1079,8 +1079,8 @@ public class user_detail$frame
   }
   
   /**
-   * Records one argument for a later apply1. Selectors 2 and 14 accept only a user_detail, and
-   * selectors 5 and 7 accept only a Symbol.
+   * Records one argument for a later apply1. Selector 2 accepts only a Bundle or null, 14 only a
+   * Throwable, and selectors 5 and 7 accept only a Symbol.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
