@@ -82,7 +82,6 @@ public class mod_detail$frame extends ModuleBody {
                 Object title = args[4];
                 Object size = args[5];
                 Object creator = args[6];
-                mod_detail formInstance = mod_detail.formInstance;
                 // An argument that is a java.lang.Package counts as unbound, and using it signals
                 // an "Unbound Variable" runtime error naming the parameter. The flag is computed
                 // once, but the ternary is tested again at every use, so the error fires at the
@@ -1073,7 +1072,6 @@ public class mod_detail$frame extends ModuleBody {
             // reordering.
             case 47: {
                 // Creates a card holding an image and loads the image into it.
-                mod_detail moduleInstance = mod_detail.instance;
                 // An argument that is a java.lang.Package instance marks an unbound parameter. The
                 // test is made once here, and the flag is reused at every later use of the
                 // components argument. So each use goes through signalRuntimeError with the
@@ -1320,7 +1318,6 @@ public class mod_detail$frame extends ModuleBody {
             // case.
             case 46: {
                 // Creates a card holding an image and loads the image into it.
-                mod_detail moduleInstance = mod_detail.instance;
                 Object componentsValue = first;
                 boolean componentsUnbound = first instanceof Package;
                 SimpleSymbol componentsParam = mod_detail.componentsParam;
@@ -1530,7 +1527,6 @@ public class mod_detail$frame extends ModuleBody {
             // 46, where the id is second and the container third.
             case 41: {
                 // Creates a row with a dot label and a text label inside the given container.
-                mod_detail moduleInstance = mod_detail.instance;
                 Object components = first;
                 boolean componentsUnbound = first instanceof Package;
                 SimpleSymbol componentsParam = mod_detail.componentsParam;
@@ -1755,7 +1751,6 @@ public class mod_detail$frame extends ModuleBody {
             // keep each call matched to its own constants.
             case 40: {
                 // Creates a row with a dot label and a text label inside the given container.
-                mod_detail moduleInstance = mod_detail.instance;
                 Object components = first;
                 boolean componentsUnbound = first instanceof Package;
                 SimpleSymbol componentsParam = mod_detail.componentsParam;
@@ -2187,7 +2182,6 @@ public class mod_detail$frame extends ModuleBody {
                                                                // ModuleBody's default handling.
                                                                return super.apply2(method, arg1, arg2);
                                                             } else {
-                                                               mod_detail screen = mod_detail.instance;
                                                                boolean enabled;
                                                                // A Package argument is how this module marks a
                                                                // parameter as unbound. It is reported as an
@@ -2294,7 +2288,6 @@ public class mod_detail$frame extends ModuleBody {
                                                             // in the first* type and position tables it passes
                                                             // to the runtime, so changes to one must be copied
                                                             // to the other.
-                                                            mod_detail screen = mod_detail.instance;
                                                             boolean enabled;
                                                             if(arg2 instanceof Package) {
                                                                enabled = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.adsEnabledParamName), " is not bound in the current context"}), "Unbound Variable") != Boolean.FALSE;
@@ -2370,7 +2363,6 @@ public class mod_detail$frame extends ModuleBody {
                                                             }
                                                          }
                                                       } else {
-                                                         mod_detail screen = mod_detail.instance;
                                                          // The URL is built as base + "mod/" + id + "/komen"
                                                          // with no separator added. For example, base "api/"
                                                          // and id 7 give "api/mod/7/komen", so the base must
@@ -2387,7 +2379,6 @@ public class mod_detail$frame extends ModuleBody {
                                                          return runtime.callComponentMethod(mod_detail.commentWeb, mod_detail.sendMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("komen", arg2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.commentParamName), " is not bound in the current context"}), "Unbound Variable"):arg2), mod_detail.secondCommentPairTypes, "make a pair")), mod_detail.secondCommentDictTypes, "make a dictionary")), mod_detail.secondCommentSendPositions);
                                                       }
                                                    } else {
-                                                      mod_detail screen = mod_detail.instance;
                                                       // Twin of the comment procedure above, using the
                                                       // first* type and position tables. The URL shape is
                                                       // the same: base + "mod/" + id + "/komen".
@@ -2398,7 +2389,6 @@ public class mod_detail$frame extends ModuleBody {
                                                 } else {
                                                    // Twin of the download procedure below, using
                                                    // secondAttachPositions. Both must stay in step.
-                                                   mod_detail screen = mod_detail.instance;
                                                    boolean ready;
                                                    if(arg1 instanceof Package) {
                                                       ready = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.readyParamName), " is not bound in the current context"}), "Unbound Variable") != Boolean.FALSE;
@@ -2445,7 +2435,6 @@ public class mod_detail$frame extends ModuleBody {
                                                    return runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.startMethod, LList.Empty, LList.Empty);
                                                 }
                                              } else {
-                                                mod_detail screen = mod_detail.instance;
                                                 boolean ready;
                                                 // Same readiness rule as the twin: any value other
                                                 // than Boolean.FALSE counts as ready.
@@ -2753,7 +2742,6 @@ public class mod_detail$frame extends ModuleBody {
                 this.form.processException(obj);
                 return Values.empty;
             case 52: {
-                mod_detail instance = mod_detail.instance;
                 // The URL is built by joining the base-URL global, a fixed path, and the argument,
                 // with no separator added. For example, base "api/" with id 42 gives
                 // "api/download/mod/42", so the base must end with "/".
@@ -2776,7 +2764,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 53: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "download/mod/",
@@ -2830,7 +2817,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 58: {
-                mod_detail instance = mod_detail.instance;
                 ModuleMethod stringAppend = strings.string$Mnappend;
                 Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2859,7 +2845,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 59: {
-                mod_detail instance = mod_detail.instance;
                 ModuleMethod stringAppend = strings.string$Mnappend;
                 Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2884,7 +2869,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 62: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "like/",
@@ -2902,7 +2886,6 @@ public class mod_detail$frame extends ModuleBody {
             // Same "like/" request as case 62. The two differ only in the position constant passed
             // along.
             case 63: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "like/",
@@ -2918,7 +2901,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 74: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "download/livery/",
@@ -2934,7 +2916,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 75: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "download/livery/",
@@ -2950,7 +2931,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 77: {
-                mod_detail instance = mod_detail.instance;
                 Pair args = LList.list1(obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.valueVariable), " is not bound in the current context"),
@@ -2961,7 +2941,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, argTypes);
             }
             case 78: {
-                mod_detail instance = mod_detail.instance;
                 Pair args = LList.list1(obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.valueVariable), " is not bound in the current context"),
@@ -2970,7 +2949,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, argTypes);
             }
             case 80: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "share/",
@@ -2986,7 +2964,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 81: {
-                mod_detail instance = mod_detail.instance;
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "share/",
@@ -3002,7 +2979,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 83: {
-                mod_detail instance = mod_detail.instance;
                 // The argument is used as the complete URL, with no base URL put in front.
                 Object url = obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3016,7 +2992,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 84: {
-                mod_detail instance = mod_detail.instance;
                 Object url = obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.urlVariable), " is not bound in the current context"),
@@ -3029,7 +3004,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
             }
             case 94: {
-                mod_detail instance = mod_detail.instance;
                 // searchFrame holds the search key and the result shared with the loop body in
                 // ModDetailFrame3. It must be filled before the loop starts, because the body
                 // reads the key on its first step.
@@ -3074,7 +3048,6 @@ public class mod_detail$frame extends ModuleBody {
             // Same search as 94, built on frames 4 and 5. Changes to how the loop or the escape
             // works must be made in both cases.
             case 95: {
-                mod_detail instance = mod_detail.instance;
                 ModDetailFrame4 searchFrame = new ModDetailFrame4();
                 searchFrame.title = obj;
                 searchFrame.id = mod_detail.searchInitialValue;
@@ -3097,7 +3070,6 @@ public class mod_detail$frame extends ModuleBody {
                         "Unbound Variable") : result;
             }
             case 135: {
-                mod_detail instance = mod_detail.instance;
                 ProcedureN applyToArgs = Scheme.applyToArgs;
                 Object toggleProc = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalToggleProc,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3271,7 +3243,6 @@ public class mod_detail$frame extends ModuleBody {
             // Same dialog as 135. The two must be changed together, because they differ only in
             // the position constants.
             case 136: {
-                mod_detail instance = mod_detail.instance;
                 ProcedureN applyToArgs = Scheme.applyToArgs;
                 Object toggleProc = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalToggleProc,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3415,7 +3386,6 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(mod_detail.noButton, textProperty, "No", textType);
             }
             case 145: {
-                mod_detail instance = mod_detail.instance;
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol selectionVariable = mod_detail.selectionVariable;
                 Object selection = isUnbound
@@ -3461,7 +3431,6 @@ public class mod_detail$frame extends ModuleBody {
             }
             // Same as 145. The two must be changed together.
             case 146: {
-                mod_detail instance = mod_detail.instance;
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol selectionVariable = mod_detail.selectionVariable;
                 Object selection = isUnbound
