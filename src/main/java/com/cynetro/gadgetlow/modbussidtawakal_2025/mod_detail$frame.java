@@ -1055,13 +1055,11 @@ public class mod_detail$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
-        // These are copies of the arguments. Only thirdArg (cases 47 and 46) and secondArg (cases
+        // These copy two of the arguments. Only thirdArg (cases 47 and 46) and secondArg (cases
         // 41 and 40) can be overwritten, with the result of signalRuntimeError. Elsewhere, a copy
         // and its original hold the same object, which is why later lines mix the two.
-        Object firstArg = first;
         Object secondArg = second;
         Object thirdArg = third;
-        Object fourthArg = fourth;
         // Each selector number must match the one its ModuleMethod carries. Numbers not listed
         // here fall through to the superclass.
         int selector = method.selector;
@@ -1081,7 +1079,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object components = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : firstArg;
+                        " is not bound in the current context"), "Unbound Variable") : first;
                 // The container is tested after the components argument and before the id.
                 // thirdArg is used once, as the parent in the card's create call.
                 if (third instanceof Package) {
@@ -1120,7 +1118,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object componentsForShape = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : firstArg;
+                        " is not bound in the current context"), "Unbound Variable") : first;
                 Pair shapeGetArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
                         idUnbound
@@ -1141,7 +1139,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object cardForHeight = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : firstArg,
+                        " is not bound in the current context"), "Unbound Variable") : first,
                         dynamicType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
@@ -1158,7 +1156,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object cardForMargins = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : firstArg,
+                        " is not bound in the current context"), "Unbound Variable") : first,
                         dynamicType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
@@ -1252,7 +1250,7 @@ public class mod_detail$frame extends ModuleBody {
                         fourth instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParam),
-                        " is not bound in the current context"), "Unbound Variable") : fourthArg);
+                        " is not bound in the current context"), "Unbound Variable") : fourth);
                 PairWithPosition loadTypes = mod_detail.secondCardImageLoadTypes;
                 // Loading is started before the image's width and height are set. Both sizes are
                 // then applied to the same "img_" component, fetched again by name.
@@ -1318,13 +1316,12 @@ public class mod_detail$frame extends ModuleBody {
             // case.
             case 46: {
                 // Creates a card holding an image and loads the image into it.
-                Object componentsValue = first;
                 boolean componentsUnbound = first instanceof Package;
                 SimpleSymbol componentsParam = mod_detail.componentsParam;
                 Object components = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : componentsValue;
+                        " is not bound in the current context"), "Unbound Variable") : first;
                 // The container is tested after the components argument and before the id.
                 // thirdArg is the only argument replaced, and it is used once, as the card's
                 // parent.
@@ -1334,7 +1331,6 @@ public class mod_detail$frame extends ModuleBody {
                             " is not bound in the current context"), "Unbound Variable");
                 }
                 ModuleMethod stringAppend = strings.string$Mnappend;
-                Object idValue = second;
                 boolean idUnbound = second instanceof Package;
                 SimpleSymbol idParam = mod_detail.idParam;
                 Object cardId;
@@ -1343,7 +1339,7 @@ public class mod_detail$frame extends ModuleBody {
                             runtime.getDisplayRepresentation(idParam),
                             " is not bound in the current context"), "Unbound Variable");
                 } else {
-                    cardId = idValue;
+                    cardId = second;
                 }
                 Pair createArgs = LList.list3(thirdArg, "CynetroCardView",
                         runtime.callYailPrimitive(stringAppend, LList.list2("card_", cardId),
@@ -1355,13 +1351,13 @@ public class mod_detail$frame extends ModuleBody {
                 Object componentsForShape = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : componentsValue;
+                        " is not bound in the current context"), "Unbound Variable") : first;
                 Pair shapeGetArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idParam),
-                        " is not bound in the current context"), "Unbound Variable") : idValue),
+                        " is not bound in the current context"), "Unbound Variable") : second),
                         mod_detail.firstCardShapeJoinTypes, "join"));
                 PairWithPosition shapeGetTypes = mod_detail.firstCardShapeGetTypes;
                 SimpleSymbol getComponentMethod = mod_detail.getComponentMethod;
@@ -1374,7 +1370,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object cardForHeight = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : componentsValue, dynamicType,
+                        " is not bound in the current context"), "Unbound Variable") : first, dynamicType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
@@ -1389,7 +1385,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object cardForMargins = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
-                        " is not bound in the current context"), "Unbound Variable") : componentsValue, dynamicType,
+                        " is not bound in the current context"), "Unbound Variable") : first, dynamicType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("card_",
@@ -1471,7 +1467,7 @@ public class mod_detail$frame extends ModuleBody {
                         fourth instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParam),
-                        " is not bound in the current context"), "Unbound Variable") : fourthArg);
+                        " is not bound in the current context"), "Unbound Variable") : fourth);
                 PairWithPosition loadTypes = mod_detail.firstCardImageLoadTypes;
                 runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadTypes);
                 Object imageForWidth = runtime.callComponentTypeMethod(componentsUnbound
