@@ -2748,16 +2748,12 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.downloadIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadModJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
                 // The URL property has to be set before Get is called, because Get requests
                 // whatever URL the web component holds at that moment.
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
                 // The procedure returns the result of Get. Any response arrives later through the
                 // web component's own events.
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 53: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2767,19 +2763,13 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.downloadIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadModJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 55: {
-                Boolean visible = Boolean.TRUE;
-                SimpleSymbol booleanType = mod_detail.typeBoolean;
                 // The loading indicator is made visible before the request is sent. Nothing in
                 // this case hides it again.
-                runtime.setAndCoerceProperty$Ex(mod_detail.loadingComponent, mod_detail.propVisible, visible, booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.loadingComponent, mod_detail.propVisible, Boolean.TRUE, mod_detail.typeBoolean);
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "mod/",
@@ -2787,17 +2777,11 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.modJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 56: {
-                Boolean visible = Boolean.TRUE;
-                SimpleSymbol booleanType = mod_detail.typeBoolean;
-                runtime.setAndCoerceProperty$Ex(mod_detail.loadingComponent, mod_detail.propVisible, visible, booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.loadingComponent, mod_detail.propVisible, Boolean.TRUE, mod_detail.typeBoolean);
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "mod/",
@@ -2805,12 +2789,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.modJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 58: {
                 ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2824,9 +2804,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadVariantJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
                 // The argument is checked for the unbound marker a second time here, independently
                 // of the check made when the URL was built.
                 Object variantId = isUnbound
@@ -2836,9 +2814,7 @@ public class mod_detail$frame extends ModuleBody {
                 // The variant id is stored in a form global after the URL is set and before Get is
                 // called, so the global already holds this id when the request starts.
                 runtime.addGlobalVarToCurrentFormEnvironment(mod_detail.globalVariantId, variantId);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 59: {
                 ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2852,17 +2828,13 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadVariantJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
                 Object variantId = isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj;
                 runtime.addGlobalVarToCurrentFormEnvironment(mod_detail.globalVariantId, variantId);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 62: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2872,12 +2844,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.likeJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             // Same "like/" request as case 62. The two differ only in the position constant passed
             // along.
@@ -2889,12 +2857,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.likeJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 74: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2904,12 +2868,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.liveryIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadLiveryJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 75: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2919,12 +2879,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.liveryIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.downloadLiveryJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 77: {
                 Pair args = LList.list1(obj instanceof Package
@@ -2952,12 +2908,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.shareJoinPos, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 81: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2967,12 +2919,8 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.modIdVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj), mod_detail.shareJoinPos2, "join");
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 83: {
                 // The argument is used as the complete URL, with no base URL put in front.
@@ -2980,24 +2928,16 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.urlVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj;
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 84: {
                 Object url = obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.urlVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj;
-                SimpleSymbol textType = mod_detail.typeText;
-                SimpleSymbol webComponent = mod_detail.webComponent;
-                runtime.setAndCoerceProperty$Ex(webComponent, mod_detail.propUrl, url, textType);
-                SimpleSymbol getMethod = mod_detail.methodGet;
-                LList empty = LList.Empty;
-                return runtime.callComponentMethod(webComponent, getMethod, empty, empty);
+                runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, url, mod_detail.typeText);
+                return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 94: {
                 // searchFrame holds the search key and the result shared with the loop body in
