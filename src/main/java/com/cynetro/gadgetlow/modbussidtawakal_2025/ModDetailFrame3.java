@@ -25,10 +25,10 @@ public class ModDetailFrame3 extends ModuleBody {
 	public ModDetailFrame2 state;
 
 	// Stores the id of the entry whose title matches and leaves the loop through the continuation.
-	public Object checkTitle(Object obj) throws Throwable {
+	public Object checkTitle(Object item) throws Throwable {
 		// An entry without "judul" gives "not found" and is compared like any other value.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), mod_detail.titleLookupTypes, "dictionary lookup"), this.state.title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.titleVarName), " is not bound in the current context"), "Unbound Variable") : this.state.title), mod_detail.titleEqualTypes, "=") != Boolean.FALSE) {
-			this.state.id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), mod_detail.matchIdLookupTypes, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, "not found"), mod_detail.titleLookupTypes, "dictionary lookup"), this.state.title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.titleVarName), " is not bound in the current context"), "Unbound Variable") : this.state.title), mod_detail.titleEqualTypes, "=") != Boolean.FALSE) {
+			this.state.id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, "not found"), mod_detail.matchIdLookupTypes, "dictionary lookup");
 			// Escaping ends the loop at once. Entries after the match are never examined.
 			return this.continuation.apply1(Boolean.FALSE);
 		}

@@ -20,13 +20,13 @@ public class ModDetailFrame6 extends ModuleBody {
 	public final ModuleMethod handler = new ModuleMethod(this, 5, mod_detail.procName, 4097);
 
 	// Stores the user name of the entry whose id matches and leaves the loop through the continuation.
-	public Object saveNameIfNew(Object obj) throws Throwable {
+	public Object saveNameIfMatch(Object item) throws Throwable {
 		// Missing keys here default to "", not "not found". An entry without "id" is compared as
 		// "". An unset target id global is compared as the null value.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.targetIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, ""), mod_detail.targetIdLookupTypes, "dictionary lookup")), mod_detail.targetIdEqualTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.targetIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, ""), mod_detail.targetIdLookupTypes, "dictionary lookup")), mod_detail.targetIdEqualTypes, "=") != Boolean.FALSE) {
 			// The result goes into a form global rather than a frame field, so it outlives the
 			// loop. A missing user or nama stores "".
-			runtime.addGlobalVarToCurrentFormEnvironment(mod_detail.targetUserNameVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("user", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, ""), mod_detail.targetUserLookupTypes, "dictionary lookup"), ""), mod_detail.targetNameLookupTypes, "dictionary lookup"));
+			runtime.addGlobalVarToCurrentFormEnvironment(mod_detail.targetUserNameVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("user", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, ""), mod_detail.targetUserLookupTypes, "dictionary lookup"), ""), mod_detail.targetNameLookupTypes, "dictionary lookup"));
 			// Escaping stops the scan after the first match.
 			return this.continuation.apply1(Boolean.FALSE);
 		}
@@ -37,7 +37,7 @@ public class ModDetailFrame6 extends ModuleBody {
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
 		if (moduleMethod.selector == 5) {
-			return saveNameIfNew(obj);
+			return saveNameIfMatch(obj);
 		}
 		return super.apply1(moduleMethod, obj);
 	}

@@ -24,12 +24,12 @@ public class ModDetailFrame8 extends ModuleBody {
 	public ModDetailFrame7 state;
 
 	// Stores the filename of the entry whose id matches and leaves the loop through the continuation.
-	public Object saveFilenameIfNew(Object obj) throws Throwable {
+	public Object saveFilenameIfMatch(Object item) throws Throwable {
 		// A missing "id" yields "not found", which is compared with the global like any other
 		// value.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), mod_detail.fileIdLookupTypes, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), mod_detail.fileIdEqualTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, "not found"), mod_detail.fileIdLookupTypes, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), mod_detail.fileIdEqualTypes, "=") != Boolean.FALSE) {
 			// A matching entry without "filename" stores "not found".
-			this.state.filename = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), mod_detail.filenameLookupTypes, "dictionary lookup");
+			this.state.filename = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, "not found"), mod_detail.filenameLookupTypes, "dictionary lookup");
 			// The first match ends the loop, and later entries are skipped.
 			return this.continuation.apply1(Boolean.FALSE);
 		}
@@ -40,7 +40,7 @@ public class ModDetailFrame8 extends ModuleBody {
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
 		if (moduleMethod.selector == 6) {
-			return saveFilenameIfNew(obj);
+			return saveFilenameIfMatch(obj);
 		}
 		return super.apply1(moduleMethod, obj);
 	}
