@@ -356,8 +356,6 @@ public class mod_detail$frame9 extends ModuleBody {
    }
 
    public static Object buildVariasiEntry(Object item) throws Throwable {
-      SimpleSymbol component = mod_detail.variantTitleComponent;
-      SimpleSymbol method = mod_detail.titleMethod;
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
@@ -365,7 +363,7 @@ public class mod_detail$frame9 extends ModuleBody {
 
       // The title is "Variasi " followed by "judul": "Bus A" gives "Variasi Bus A". A missing
       // "judul" falls back to an empty list, not to "not found".
-      return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Variasi ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", boundItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), mod_detail.variasiTitleLookupTypes, "dictionary lookup")), mod_detail.variasiTitleJoinTypes, "join")), mod_detail.variasiTitleCallTypes);
+      return runtime.callComponentMethod(mod_detail.variantTitleComponent, mod_detail.titleMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Variasi ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", boundItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), mod_detail.variasiTitleLookupTypes, "dictionary lookup")), mod_detail.variasiTitleJoinTypes, "join")), mod_detail.variasiTitleCallTypes);
    }
 
    /**
