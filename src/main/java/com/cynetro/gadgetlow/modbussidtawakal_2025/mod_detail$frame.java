@@ -2511,8 +2511,6 @@ public class mod_detail$frame extends ModuleBody {
                   return Values.empty;
                }
             } else {
-               mod_detail screen = this.form;
-
                Symbol symbol;
                try {
                   // The name must be a Symbol. The cast is done inside try so that a wrong type
@@ -2525,12 +2523,10 @@ public class mod_detail$frame extends ModuleBody {
 
                // Only arg1 is type-checked. arg2 is stored in the global environment as given,
                // including null.
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.form.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
          } else {
-            mod_detail screen = this.form;
-
             Symbol symbol;
             try {
                // Same Symbol requirement as the other environment procedures. A non-Symbol name
@@ -2542,12 +2538,10 @@ public class mod_detail$frame extends ModuleBody {
 
             // arg2 is handed to the screen's lookup as given, and the lookup's result is returned
             // unchanged.
-            Object result = screen.lookupInFormEnvironment(symbol, arg2);
+            Object result = this.form.lookupInFormEnvironment(symbol, arg2);
             return result;
          }
       } else {
-         mod_detail screen = this.form;
-
          Symbol symbol;
          try {
             // add-to-form-environment accepts only a Symbol as its name. Any other type is
@@ -2559,7 +2553,7 @@ public class mod_detail$frame extends ModuleBody {
 
          // The value is stored under the symbol without a type check. The procedure itself always
          // returns Values.empty.
-         screen.addToFormEnvironment(symbol, arg2);
+         this.form.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
    }
@@ -2685,7 +2679,6 @@ public class mod_detail$frame extends ModuleBody {
             case 12:
                 return this.form.getSimpleName(obj);
             case 13: {
-                mod_detail form = this.form;
                 Bundle bundle;
                 try {
                     // A null obj casts without error and reaches onCreate as null. A value of the
@@ -2695,14 +2688,13 @@ public class mod_detail$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                form.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 14:
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 16: {
-                mod_detail form = this.form;
                 Symbol symbol;
                 try {
                     // A value that is not a Symbol is reported as a WrongType error for argument 1
@@ -2711,10 +2703,9 @@ public class mod_detail$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 18: {
-                mod_detail form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2723,7 +2714,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
                 // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, because callers
                 // test the result against Boolean.FALSE by identity.
-                if (form.isBoundInFormEnvironment(symbol)) {
+                if (this.form.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
