@@ -2784,12 +2784,11 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 58: {
-                ModuleMethod stringAppend = strings.string$Mnappend;
                 Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol idVariable = mod_detail.idVariable;
-                Object url = runtime.callYailPrimitive(stringAppend,
+                Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(baseUrl, "download/variasi/",
                         isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2808,12 +2807,11 @@ public class mod_detail$frame extends ModuleBody {
                 return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.methodGet, LList.Empty, LList.Empty);
             }
             case 59: {
-                ModuleMethod stringAppend = strings.string$Mnappend;
                 Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol idVariable = mod_detail.idVariable;
-                Object url = runtime.callYailPrimitive(stringAppend,
+                Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(baseUrl, "download/variasi/",
                         isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2878,18 +2876,16 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.valueVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj);
-                PairWithPosition argTypes = mod_detail.actionArgTypes;
                 // The single argument is passed to the action method. The argument-type list tells
                 // the runtime how to coerce it before the call.
-                return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, argTypes);
+                return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, mod_detail.actionArgTypes);
             }
             case 78: {
                 Pair args = LList.list1(obj instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.valueVariable), " is not bound in the current context"),
                         "Unbound Variable") : obj);
-                PairWithPosition argTypes = mod_detail.actionArgTypes2;
-                return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, argTypes);
+                return runtime.callComponentMethod(mod_detail.actionComponent, mod_detail.actionMethod, args, mod_detail.actionArgTypes2);
             }
             case 80: {
                 Object url = runtime.callYailPrimitive(strings.string$Mnappend,
