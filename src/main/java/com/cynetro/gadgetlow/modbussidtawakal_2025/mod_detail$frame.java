@@ -216,9 +216,9 @@ public class mod_detail$frame extends ModuleBody {
                 // button's elevation and the font size of the size, creator and download labels,
                 // so changing it moves all of these together.
                 SimpleSymbol elevationProperty = mod_detail.elevationProperty;
-                IntNum elevation = mod_detail.standardSize;
+                IntNum standardSize = mod_detail.standardSize;
                 SimpleSymbol numberType = mod_detail.numberType;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, elevation,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, standardSize,
                         numberType);
                 // The image is created inside card_<id> before anything loads into it. The loader
                 // call further down needs img_<id> to exist.
@@ -278,10 +278,10 @@ public class mod_detail$frame extends ModuleBody {
                         "Unbound Variable") : id), mod_detail.imageWidthJoinTypes, "join")),
                         mod_detail.imageWidthGetTypes);
                 SimpleSymbol imageType = mod_detail.imageType;
-                SimpleSymbol imageWidthProperty = mod_detail.widthProperty;
+                SimpleSymbol widthProperty = mod_detail.widthProperty;
                 // imageSize is used for both width and height, so the image is square.
                 IntNum imageSize = mod_detail.imageSize;
-                runtime.setAndCoercePropertyAndCheck$Ex(imageForWidth, imageType, imageWidthProperty, imageSize,
+                runtime.setAndCoercePropertyAndCheck$Ex(imageForWidth, imageType, widthProperty, imageSize,
                         numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -355,11 +355,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.field2WidthJoinTypes, "join")),
                         mod_detail.field2WidthGetTypes);
-                SimpleSymbol field2Type = mod_detail.verticalArrangementType;
                 IntNum fillParent = mod_detail.fillParent;
-                // imageWidthProperty is the same widthProperty symbol, so this sets the
-                // arrangement's own width to fillParent.
-                runtime.setAndCoercePropertyAndCheck$Ex(field2ForWidth, field2Type, imageWidthProperty, fillParent,
+                runtime.setAndCoercePropertyAndCheck$Ex(field2ForWidth, fieldType, widthProperty, fillParent,
                         numberType);
                 Object field2ForMargins = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -372,12 +369,10 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.field2MarginsJoinTypes, "join")),
                         mod_detail.field2MarginsGetTypes);
-                IntNum field2Inner = mod_detail.innerSpacing;
-                IntNum field2Outer = mod_detail.outerSpacing;
                 // Margins for field2_ are inner, inner, outer, outer, which differs from field_ in
                 // the last side.
-                runtime.callComponentTypeMethod(field2ForMargins, field2Type, marginsMethod,
-                        LList.list4(field2Inner, field2Inner, field2Outer, field2Outer), mod_detail.field2MarginsTypes);
+                runtime.callComponentTypeMethod(field2ForMargins, fieldType, marginsMethod,
+                        LList.list4(innerSpacing, innerSpacing, outerSpacing, outerSpacing), mod_detail.field2MarginsTypes);
                 runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -540,7 +535,6 @@ public class mod_detail$frame extends ModuleBody {
                         "Unbound Variable") : id), mod_detail.field3WidthJoinTypes, "join")),
                         mod_detail.field3WidthGetTypes);
                 SimpleSymbol horizontalType = mod_detail.horizontalArrangementType;
-                SimpleSymbol widthProperty = mod_detail.widthProperty;
                 // Width fillParent lets field3_ take the full width of field2_.
                 runtime.setAndCoercePropertyAndCheck$Ex(field3ForWidth, horizontalType, widthProperty, fillParent,
                         numberType);
@@ -599,8 +593,7 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list1(runtime.callYailPrimitive(appendForLabels, LList.list2("size_", idForSizeFont),
                         mod_detail.sizeFontJoinTypes, "join")), mod_detail.sizeFontGetTypes);
                 SimpleSymbol fontSizeProperty = mod_detail.fontSizeProperty;
-                IntNum fontSize = mod_detail.standardSize;
-                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, fontSize,
+                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, standardSize,
                         numberType);
                 Object componentsForSizeFormat;
                 if (componentsUnbound) {
@@ -671,10 +664,9 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.creatorWidthJoinTypes, "join")),
                         mod_detail.creatorWidthGetTypes);
-                // creatorWidth is fillParent, and the same value is reused as the download
+                // The same fillParent is reused as the download
                 // button's width below.
-                IntNum creatorWidth = mod_detail.fillParent;
-                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, widthProperty, creatorWidth,
+                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, widthProperty, fillParent,
                         numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -686,7 +678,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.creatorFontJoinTypes, "join")),
-                        mod_detail.creatorFontGetTypes), labelType, fontSizeProperty, fontSize,
+                        mod_detail.creatorFontGetTypes), labelType, fontSizeProperty, standardSize,
                         numberType);
                 // The creator text is "~ " followed by the argument, so "abc" is shown as "~ abc".
                 // The creator argument is checked only at this step, after creator_ exists.
@@ -817,7 +809,7 @@ public class mod_detail$frame extends ModuleBody {
                         mod_detail.downloadWidthGetTypes);
                 SimpleSymbol downloadCardType = mod_detail.cardViewType;
                 runtime.setAndCoercePropertyAndCheck$Ex(downloadForWidth, downloadCardType, widthProperty,
-                        creatorWidth, numberType);
+                        fillParent, numberType);
                 Object downloadForColor = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -876,7 +868,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadElevationJoinTypes, "join")),
                         mod_detail.downloadElevationGetTypes), downloadCardType,
-                        mod_detail.elevationProperty, fontSize, numberType);
+                        mod_detail.elevationProperty, standardSize, numberType);
                 Object downloadForMargins = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -888,9 +880,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadMarginsJoinTypes, "join")),
                         mod_detail.downloadMarginsGetTypes);
-                IntNum downloadOuter = mod_detail.outerSpacing;
                 runtime.callComponentTypeMethod(downloadForMargins, downloadCardType, marginsMethod,
-                        LList.list4(downloadOuter, downloadOuter, downloadOuter, downloadOuter),
+                        LList.list4(outerSpacing, outerSpacing, outerSpacing, outerSpacing),
                         mod_detail.downloadMarginsTypes);
                 Object downloadForPadding = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -903,10 +894,9 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadPaddingJoinTypes, "join")),
                         mod_detail.downloadPaddingGetTypes);
-                IntNum downloadInner = mod_detail.innerSpacing;
                 // Padding is textAlignmentValue, textAlignmentValue, innerSpacing, innerSpacing,
                 // in the order the padding method takes them.
-                Pair downloadPadding = LList.list4(textAlignment, textAlignment, downloadInner, downloadInner);
+                Pair downloadPadding = LList.list4(textAlignment, textAlignment, innerSpacing, innerSpacing);
                 PairWithPosition downloadPaddingTypes = mod_detail.downloadPaddingTypes;
                 runtime.callComponentTypeMethod(downloadForPadding, downloadCardType, mod_detail.paddingMethod,
                         downloadPadding, downloadPaddingTypes);
@@ -960,7 +950,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadTextFontJoinTypes, "join")),
                         mod_detail.downloadTextFontGetTypes), downloadLabelType,
-                        mod_detail.fontSizeProperty, fontSize, numberType);
+                        mod_detail.fontSizeProperty, standardSize, numberType);
                 // The last step sets the download label's style property. The result of that set
                 // is what selector 38 returns to its caller.
                 return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
