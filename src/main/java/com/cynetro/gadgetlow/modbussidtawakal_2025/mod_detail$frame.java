@@ -116,14 +116,13 @@ public class mod_detail$frame extends ModuleBody {
                 Pair createFieldArgs = LList.list3(parent, "VerticalArrangement",
                         runtime.callYailPrimitive(appendForCard, LList.list2("field_", idForField),
                         mod_detail.createFieldJoinTypes, "join"));
-                PairWithPosition createFieldTypes = mod_detail.createFieldTypes;
                 SimpleSymbol componentsType = mod_detail.dynamicComponentsType;
                 SimpleSymbol createMethod = mod_detail.createMethod;
                 // Each later step finds its component again by its joined name through the get
                 // method. A create must therefore run before any lookup of the same name, and a
                 // parent before its children. Reordering steps breaks those lookups.
                 runtime.callComponentTypeMethod(componentsForField, componentsType, createMethod, createFieldArgs,
-                        createFieldTypes);
+                        mod_detail.createFieldTypes);
                 Object componentsForFieldLookup = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -134,19 +133,17 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.getFieldJoinTypes, "join"));
-                PairWithPosition getFieldTypes = mod_detail.getFieldTypes;
                 SimpleSymbol getMethod = mod_detail.getComponentMethod;
                 Object field = runtime.callComponentTypeMethod(componentsForFieldLookup, componentsType, getMethod,
-                        getFieldArgs, getFieldTypes);
+                        getFieldArgs, mod_detail.getFieldTypes);
                 IntNum innerSpacing = mod_detail.innerSpacing;
                 IntNum outerSpacing = mod_detail.outerSpacing;
                 // Margins for field_ are inner, inner, outer, inner in the order the margins
                 // method takes them. Only the third side gets outerSpacing.
                 Pair fieldMargins = LList.list4(innerSpacing, innerSpacing, outerSpacing, innerSpacing);
-                PairWithPosition fieldMarginsTypes = mod_detail.fieldMarginsTypes;
                 SimpleSymbol fieldType = mod_detail.verticalArrangementType;
                 SimpleSymbol marginsMethod = mod_detail.marginsMethod;
-                runtime.callComponentTypeMethod(field, fieldType, marginsMethod, fieldMargins, fieldMarginsTypes);
+                runtime.callComponentTypeMethod(field, fieldType, marginsMethod, fieldMargins, mod_detail.fieldMarginsTypes);
                 runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -184,10 +181,9 @@ public class mod_detail$frame extends ModuleBody {
                         "Unbound Variable") : id), mod_detail.cardPaddingJoinTypes, "join")),
                         mod_detail.cardPaddingGetTypes);
                 Pair cardPadding = LList.list4(innerSpacing, innerSpacing, innerSpacing, innerSpacing);
-                PairWithPosition cardPaddingTypes = mod_detail.cardPaddingTypes;
                 SimpleSymbol cardType = mod_detail.cardViewType;
                 runtime.callComponentTypeMethod(cardForPadding, cardType, mod_detail.paddingMethod, cardPadding,
-                        cardPaddingTypes);
+                        mod_detail.cardPaddingTypes);
                 runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -215,10 +211,9 @@ public class mod_detail$frame extends ModuleBody {
                 // standardSize serves as the card elevation here. The same value is the download
                 // button's elevation and the font size of the size, creator and download labels,
                 // so changing it moves all of these together.
-                SimpleSymbol elevationProperty = mod_detail.elevationProperty;
                 IntNum standardSize = mod_detail.standardSize;
                 SimpleSymbol numberType = mod_detail.numberType;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, standardSize,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, mod_detail.elevationProperty, standardSize,
                         numberType);
                 // The image is created inside card_<id> before anything loads into it. The loader
                 // call further down needs img_<id> to exist.
@@ -261,11 +256,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParam),
                         " is not bound in the current context"), "Unbound Variable") : image);
-                PairWithPosition loadImageTypes = mod_detail.loadImageTypes;
                 // The loader receives the img_ component and the image value as given. No value is
                 // checked beyond the unbound test.
                 runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadImageArgs,
-                        loadImageTypes);
+                        mod_detail.loadImageTypes);
                 Object imageForWidth = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -312,9 +306,8 @@ public class mod_detail$frame extends ModuleBody {
                 // The helper's property is read at the moment of this call and passed with the
                 // img_ component. A later change to that property does not reach this image.
                 Pair imageHelperArgs = LList.list2(imageForHelper, getProperty.apply2(imageHelper, helperProperty));
-                PairWithPosition imageHelperTypes = mod_detail.imageHelperTypes;
                 runtime.callComponentMethod(imageHelper, mod_detail.imageHelperMethod, imageHelperArgs,
-                        imageHelperTypes);
+                        mod_detail.imageHelperTypes);
                 Object componentsForField2 = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -494,10 +487,9 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list1(runtime.callYailPrimitive(appendForLabels, LList.list2("judul_", idForTitleBold),
                         mod_detail.titleBoldJoinTypes, "join")), mod_detail.titleBoldGetTypes), "FontBold",
                         Boolean.TRUE);
-                PairWithPosition titleBoldTypes = mod_detail.titleBoldTypes;
                 SimpleSymbol setPropertyMethod = mod_detail.setPropertyMethod;
                 runtime.callComponentTypeMethod(componentsForTitleBold, componentsType, setPropertyMethod,
-                        titleBoldArgs, titleBoldTypes);
+                        titleBoldArgs, mod_detail.titleBoldTypes);
                 // field3_ is a HorizontalArrangement inside field2_. The size and creator labels
                 // are both placed in it.
                 runtime.callComponentTypeMethod(componentsUnbound
@@ -853,10 +845,9 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadFlagJoinTypes, "join")),
                         mod_detail.downloadFlagGetTypes);
-                Boolean trueValue = Boolean.TRUE;
                 // Clickable is turned on so the button card can be tapped.
                 runtime.setAndCoercePropertyAndCheck$Ex(downloadForFlag, downloadCardType,
-                        mod_detail.clickableProperty, trueValue, booleanType);
+                        mod_detail.clickableProperty, Boolean.TRUE, booleanType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -897,9 +888,8 @@ public class mod_detail$frame extends ModuleBody {
                 // Padding is textAlignmentValue, textAlignmentValue, innerSpacing, innerSpacing,
                 // in the order the padding method takes them.
                 Pair downloadPadding = LList.list4(textAlignment, textAlignment, innerSpacing, innerSpacing);
-                PairWithPosition downloadPaddingTypes = mod_detail.downloadPaddingTypes;
                 runtime.callComponentTypeMethod(downloadForPadding, downloadCardType, mod_detail.paddingMethod,
-                        downloadPadding, downloadPaddingTypes);
+                        downloadPadding, mod_detail.downloadPaddingTypes);
                 runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
@@ -933,12 +923,11 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadTextTextJoinTypes, "join")),
                         mod_detail.downloadTextTextGetTypes);
-                SimpleSymbol downloadTextType = mod_detail.textType;
                 SimpleSymbol downloadLabelType = mod_detail.labelType;
                 // The label text is the fixed string "Download" and does not depend on any
                 // argument.
                 runtime.setAndCoercePropertyAndCheck$Ex(downloadTextForText, downloadLabelType,
-                        mod_detail.textProperty, "Download", downloadTextType);
+                        mod_detail.textProperty, "Download", textType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam), " is not bound in the current context"),
