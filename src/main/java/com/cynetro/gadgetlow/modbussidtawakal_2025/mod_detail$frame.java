@@ -1087,13 +1087,12 @@ public class mod_detail$frame extends ModuleBody {
                 Pair createArgs = LList.list3(thirdArg, "CynetroCardView",
                         runtime.callYailPrimitive(stringAppend, LList.list2("card_", cardId),
                         mod_detail.secondCardCreateJoinTypes, "join"));
-                PairWithPosition createTypes = mod_detail.secondCardCreateTypes;
                 SimpleSymbol dynamicType = mod_detail.dynamicComponentsType;
                 SimpleSymbol createMethod = mod_detail.createMethod;
                 // The create call must come first. Shape, height, margins, padding, spacing and
                 // the image's parent lookup below all fetch the card by name, so each of them
                 // needs it to exist.
-                runtime.callComponentTypeMethod(components, dynamicType, createMethod, createArgs, createTypes);
+                runtime.callComponentTypeMethod(components, dynamicType, createMethod, createArgs, mod_detail.secondCardCreateTypes);
                 Object componentsForShape = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1105,9 +1104,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam),
                         " is not bound in the current context"), "Unbound Variable") : secondArg),
                         mod_detail.secondCardShapeJoinTypes, "join"));
-                PairWithPosition shapeGetTypes = mod_detail.secondCardShapeGetTypes;
                 SimpleSymbol getComponentMethod = mod_detail.getComponentMethod;
-                Object cardForShape = runtime.callComponentTypeMethod(componentsForShape, dynamicType, getComponentMethod, shapeGetArgs, shapeGetTypes);
+                Object cardForShape = runtime.callComponentTypeMethod(componentsForShape, dynamicType, getComponentMethod, shapeGetArgs, mod_detail.secondCardShapeGetTypes);
                 SimpleSymbol cardType = mod_detail.cardType;
                 SimpleSymbol shapeProperty = mod_detail.cardShapeProperty;
                 IntNum shapeValue = mod_detail.cardShapeValue;
@@ -1147,8 +1145,7 @@ public class mod_detail$frame extends ModuleBody {
                 IntNum edgeSize = mod_detail.edgeSize;
                 // The margins get the same edgeSize on all four sides.
                 Pair marginsArgs = LList.list4(edgeSize, edgeSize, edgeSize, edgeSize);
-                PairWithPosition marginsTypes = mod_detail.secondCardMarginsTypes;
-                runtime.callComponentTypeMethod(cardForMargins, cardType, mod_detail.marginsMethod, marginsArgs, marginsTypes);
+                runtime.callComponentTypeMethod(cardForMargins, cardType, mod_detail.marginsMethod, marginsArgs, mod_detail.secondCardMarginsTypes);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1166,8 +1163,7 @@ public class mod_detail$frame extends ModuleBody {
                 // The first padding value is startSize and the other three are innerSize, so only
                 // the first side differs.
                 Pair paddingArgs = LList.list4(startSize, innerSize, innerSize, innerSize);
-                PairWithPosition paddingTypes = mod_detail.secondCardPaddingTypes;
-                runtime.callComponentTypeMethod(cardForPadding, cardType, mod_detail.paddingMethod, paddingArgs, paddingTypes);
+                runtime.callComponentTypeMethod(cardForPadding, cardType, mod_detail.paddingMethod, paddingArgs, mod_detail.secondCardPaddingTypes);
                 // Spacing is the last property set on the card itself. It is applied before the
                 // image is created inside the card.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
@@ -1230,10 +1226,9 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParam),
                         " is not bound in the current context"), "Unbound Variable") : fourth);
-                PairWithPosition loadTypes = mod_detail.secondCardImageLoadTypes;
                 // Loading is started before the image's width and height are set. Both sizes are
                 // then applied to the same "img_" component, fetched again by name.
-                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadTypes);
+                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, mod_detail.secondCardImageLoadTypes);
                 Object imageForWidth = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1284,10 +1279,9 @@ public class mod_detail$frame extends ModuleBody {
                 // on every call. The value passed is therefore the one current when this card is
                 // built, not one captured earlier.
                 Pair sourceArgs = LList.list2(imageForSource, getProperty.apply2(sourceComponent, sourceProperty));
-                PairWithPosition sourceTypes = mod_detail.secondCardImageSourceTypes;
                 // The result of this case is whatever applySourceMethod returns. Callers of this
                 // selector receive that value, not the card or the image.
-                return runtime.callComponentMethod(sourceComponent, mod_detail.applySourceMethod, sourceArgs, sourceTypes);
+                return runtime.callComponentMethod(sourceComponent, mod_detail.applySourceMethod, sourceArgs, mod_detail.secondCardImageSourceTypes);
             }
             // This case runs the same steps as case 47 but takes every type list from the
             // firstCard constants instead of the secondCard ones. When one case changes, change
@@ -1323,10 +1317,9 @@ public class mod_detail$frame extends ModuleBody {
                 Pair createArgs = LList.list3(thirdArg, "CynetroCardView",
                         runtime.callYailPrimitive(stringAppend, LList.list2("card_", cardId),
                         mod_detail.firstCardCreateJoinTypes, "join"));
-                PairWithPosition createTypes = mod_detail.firstCardCreateTypes;
                 SimpleSymbol dynamicType = mod_detail.dynamicComponentsType;
                 SimpleSymbol createMethod = mod_detail.createMethod;
-                runtime.callComponentTypeMethod(components, dynamicType, createMethod, createArgs, createTypes);
+                runtime.callComponentTypeMethod(components, dynamicType, createMethod, createArgs, mod_detail.firstCardCreateTypes);
                 Object componentsForShape = componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1338,9 +1331,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam),
                         " is not bound in the current context"), "Unbound Variable") : second),
                         mod_detail.firstCardShapeJoinTypes, "join"));
-                PairWithPosition shapeGetTypes = mod_detail.firstCardShapeGetTypes;
                 SimpleSymbol getComponentMethod = mod_detail.getComponentMethod;
-                Object cardForShape = runtime.callComponentTypeMethod(componentsForShape, dynamicType, getComponentMethod, shapeGetArgs, shapeGetTypes);
+                Object cardForShape = runtime.callComponentTypeMethod(componentsForShape, dynamicType, getComponentMethod, shapeGetArgs, mod_detail.firstCardShapeGetTypes);
                 SimpleSymbol cardType = mod_detail.cardType;
                 SimpleSymbol shapeProperty = mod_detail.cardShapeProperty;
                 IntNum shapeValue = mod_detail.cardShapeValue;
@@ -1375,8 +1367,7 @@ public class mod_detail$frame extends ModuleBody {
                         mod_detail.firstCardMarginsJoinTypes, "join")), mod_detail.firstCardMarginsGetTypes);
                 IntNum edgeSize = mod_detail.edgeSize;
                 Pair marginsArgs = LList.list4(edgeSize, edgeSize, edgeSize, edgeSize);
-                PairWithPosition marginsTypes = mod_detail.firstCardMarginsTypes;
-                runtime.callComponentTypeMethod(cardForMargins, cardType, mod_detail.marginsMethod, marginsArgs, marginsTypes);
+                runtime.callComponentTypeMethod(cardForMargins, cardType, mod_detail.marginsMethod, marginsArgs, mod_detail.firstCardMarginsTypes);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1392,8 +1383,7 @@ public class mod_detail$frame extends ModuleBody {
                 IntNum startSize = mod_detail.startSize;
                 IntNum innerSize = mod_detail.innerSize;
                 Pair paddingArgs = LList.list4(startSize, innerSize, innerSize, innerSize);
-                PairWithPosition paddingTypes = mod_detail.firstCardPaddingTypes;
-                runtime.callComponentTypeMethod(cardForPadding, cardType, mod_detail.paddingMethod, paddingArgs, paddingTypes);
+                runtime.callComponentTypeMethod(cardForPadding, cardType, mod_detail.paddingMethod, paddingArgs, mod_detail.firstCardPaddingTypes);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1447,8 +1437,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParam),
                         " is not bound in the current context"), "Unbound Variable") : fourth);
-                PairWithPosition loadTypes = mod_detail.firstCardImageLoadTypes;
-                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadTypes);
+                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, mod_detail.firstCardImageLoadTypes);
                 Object imageForWidth = runtime.callComponentTypeMethod(componentsUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentsParam),
@@ -1494,8 +1483,7 @@ public class mod_detail$frame extends ModuleBody {
                 SimpleSymbol sourceProperty = mod_detail.sourceProperty;
                 SimpleSymbol sourceComponent = mod_detail.sourceComponent;
                 Pair sourceArgs = LList.list2(imageForSource, getProperty.apply2(sourceComponent, sourceProperty));
-                PairWithPosition sourceTypes = mod_detail.firstCardImageSourceTypes;
-                return runtime.callComponentMethod(sourceComponent, mod_detail.applySourceMethod, sourceArgs, sourceTypes);
+                return runtime.callComponentMethod(sourceComponent, mod_detail.applySourceMethod, sourceArgs, mod_detail.firstCardImageSourceTypes);
             }
             // Argument roles in this case: first is the components object, second the parent
             // container, third the id, and fourth the label text. This differs from cases 47 and
