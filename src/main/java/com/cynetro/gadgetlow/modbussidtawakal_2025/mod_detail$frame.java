@@ -7619,30 +7619,28 @@ public class mod_detail$frame extends ModuleBody {
   public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (moduleMethod.selector) {
       case 104: {
-      mod_detail formInstance = mod_detail.instance;
       // Builds "<base>mod/<arg1>/reply/<arg2>" and sets it on the target component
-      Pair pathParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.basePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Pair pathParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl, runtime.$Stthe$Mnnull$Mnvalue$St));
       // An argument that is a Package instance counts as an unbound variable and raises a runtime
       // error instead of being joined into the path.
-      LList.chain4(pathParts, "mod/", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.modIdVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "/reply/", arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.replyTargetVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg2);
+      LList.chain4(pathParts, "mod/", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.modIdParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "/reply/", arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.replyTargetVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg2);
       // With base "x/", arg1 "7" and arg2 "3", the joined path is "x/mod/7/reply/3".
       Object path = runtime.callYailPrimitive(strings.string$Mnappend, pathParts, mod_detail.joinArgTypes104, "join");
       // The property is set before the method call below, so that call runs with the new path.
-      runtime.setAndCoerceProperty$Ex(mod_detail.targetComponentSymbol, mod_detail.targetPropertySymbol, path, mod_detail.propertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, path, mod_detail.TYPE_TEXT);
       // The only argument passed is a dictionary with a single key "komen" that maps to arg3.
-      Pair methodArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("komen", arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.commentVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg3), mod_detail.pairArgTypes104, "make a pair")), mod_detail.dictArgTypes104, "make a dictionary"));
-      return runtime.callComponentMethod(mod_detail.targetComponentSymbol, mod_detail.targetMethodSymbol, methodArgs, mod_detail.callArgTypes104);
+      Pair methodArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("komen", arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.commentParamName), " is not bound in the current context"), "Unbound Variable") : arg3), mod_detail.pairArgTypes104, "make a pair")), mod_detail.dictArgTypes104, "make a dictionary"));
+      return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.sendMethod, methodArgs, mod_detail.callArgTypes104);
       }
       // Same steps as case 104, using the argument-type constants numbered 105.
       case 105: {
-      mod_detail formInstance = mod_detail.instance;
       // Builds "<base>mod/<arg1>/reply/<arg2>" and sets it on the target component
-      Pair pathParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.basePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(pathParts, "mod/", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.modIdVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg1, "/reply/", arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.replyTargetVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg2);
+      Pair pathParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalBaseUrl, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(pathParts, "mod/", arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.modIdParamName), " is not bound in the current context"), "Unbound Variable") : arg1, "/reply/", arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.replyTargetVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg2);
       Object path = runtime.callYailPrimitive(strings.string$Mnappend, pathParts, mod_detail.joinArgTypes105, "join");
-      runtime.setAndCoerceProperty$Ex(mod_detail.targetComponentSymbol, mod_detail.targetPropertySymbol, path, mod_detail.propertyTypeSymbol);
-      Pair methodArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("komen", arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.commentVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg3), mod_detail.pairArgTypes105, "make a pair")), mod_detail.dictArgTypes105, "make a dictionary"));
-      return runtime.callComponentMethod(mod_detail.targetComponentSymbol, mod_detail.targetMethodSymbol, methodArgs, mod_detail.callArgTypes105);
+      runtime.setAndCoerceProperty$Ex(mod_detail.webComponent, mod_detail.propUrl, path, mod_detail.TYPE_TEXT);
+      Pair methodArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("komen", arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.commentParamName), " is not bound in the current context"), "Unbound Variable") : arg3), mod_detail.pairArgTypes105, "make a pair")), mod_detail.dictArgTypes105, "make a dictionary"));
+      return runtime.callComponentMethod(mod_detail.webComponent, mod_detail.sendMethod, methodArgs, mod_detail.callArgTypes105);
       }
       case 168:
       // Uses form, so it must be set before this selector is applied.

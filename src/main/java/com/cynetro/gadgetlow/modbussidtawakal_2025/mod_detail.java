@@ -42,7 +42,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol TYPE_LIST = new SimpleSymbol("list");
     static final SimpleSymbol TYPE_COMPONENT = new SimpleSymbol("component");
     static final SimpleSymbol TYPE_SCOPE = new SimpleSymbol("com.google.appinventor.components.common.FileScopeEnum");
-    static final SimpleSymbol propertyTypeSymbol = TYPE_TEXT;
 
     // Component types, as DynamicComponents and the type checks name them.
     static final SimpleSymbol dynamicComponentsType = new SimpleSymbol("DynamicComponents");
@@ -147,7 +146,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol localeComponent = new SimpleSymbol("Locale1");
     static final SimpleSymbol actionComponent = new SimpleSymbol("Sharing1");
     static final SimpleSymbol commentWeb = webComponent;
-    static final SimpleSymbol targetComponentSymbol = commentWeb;
     static final SimpleSymbol modTutorialView = new SimpleSymbol("Dynamic_tutorial_mod");
     static final SimpleSymbol liveryTutorialView = new SimpleSymbol("Dynamic_tutorial_livery");
     static final SimpleSymbol fileListView = new SimpleSymbol("Dynamic_gallery");
@@ -303,7 +301,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol PROP_MENU_ITEMS = new SimpleSymbol("MenuItemsFromString");
     static final SimpleSymbol propUrl = new SimpleSymbol("Url");
     static final SimpleSymbol urlProperty = propUrl;
-    static final SimpleSymbol targetPropertySymbol = propUrl;
     static final SimpleSymbol adFlagProperty = new SimpleSymbol("TestMode");
     static final SimpleSymbol gameIdProperty = new SimpleSymbol("GameID");
     static final SimpleSymbol sdkKeyProperty = new SimpleSymbol("SdkKey");
@@ -329,7 +326,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol applySourceMethod = imageHelperMethod;
     static final SimpleSymbol methodGet = new SimpleSymbol("Get");
     static final SimpleSymbol sendMethod = new SimpleSymbol("PostText");
-    static final SimpleSymbol targetMethodSymbol = sendMethod;
     static final SimpleSymbol jsonDecodeMethod = new SimpleSymbol("JsonTextDecodeWithDictionaries");
     static final SimpleSymbol jsonEncodeMethod = new SimpleSymbol("JsonObjectEncode");
     static final SimpleSymbol getValueMethod = new SimpleSymbol("GetValue");
@@ -425,7 +421,6 @@ public class mod_detail extends Form {
     // Global variables.
     static final SimpleSymbol globalBaseUrl = new SimpleSymbol("api_url");
     static final SimpleSymbol baseUrlGlobal = globalBaseUrl;
-    static final SimpleSymbol basePathVarSymbol = globalBaseUrl;
     static final SimpleSymbol baseUrl = new SimpleSymbol("base_url");
     static final SimpleSymbol photoBaseUrlVar = baseUrl;
     static final SimpleSymbol globalAdConfig = new SimpleSymbol("ad_config");
@@ -497,7 +492,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol downloadIdVariable = new SimpleSymbol("id_mod");
     static final SimpleSymbol modIdVariable = downloadIdVariable;
     static final SimpleSymbol modIdParamName = downloadIdVariable;
-    static final SimpleSymbol modIdVarSymbol = downloadIdVariable;
     static final SimpleSymbol liveryIdVariable = new SimpleSymbol("id_livery");
     static final SimpleSymbol urlVariable = new SimpleSymbol("url");
     static final SimpleSymbol valueVariable = new SimpleSymbol("value");
@@ -509,7 +503,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol readyParamName = new SimpleSymbol("ready");
     static final SimpleSymbol progressParamName = new SimpleSymbol("cancelable");
     static final SimpleSymbol commentParamName = new SimpleSymbol("komen");
-    static final SimpleSymbol commentVarSymbol = commentParamName;
     static final SimpleSymbol replyTargetVarSymbol = new SimpleSymbol("id_komen");
     static final SimpleSymbol captionVarName = new SimpleSymbol("nama");
     static final SimpleSymbol componentVarName = new SimpleSymbol("replies_view");
