@@ -4228,14 +4228,14 @@ public class mod_detail$frame extends ModuleBody {
             case 132:
                 // Returns the stored constant object itself on every call, not a fresh value.
                 // Cases 137, 144, 147 and 163 do the same with their own constants.
-                return mod_detail.SELECTOR_132_VALUE;
+                return mod_detail.adsSetupProc;
             case 134:
                 {
                     mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 137:
-                return mod_detail.SELECTOR_137_VALUE;
+                return mod_detail.downloadDialogProc;
             case 139:
                 {
                     mod_detail screen = mod_detail.instance;
@@ -4258,7 +4258,7 @@ public class mod_detail$frame extends ModuleBody {
             case 144:
                 return mod_detail.SELECTOR_144_VALUE;
             case 147:
-                return mod_detail.SELECTOR_147_VALUE;
+                return mod_detail.tabsProc;
             case 148:
                 {
                     mod_detail screen = mod_detail.instance;
@@ -4320,7 +4320,7 @@ public class mod_detail$frame extends ModuleBody {
                     return Boolean.FALSE;
                 }
             case 163:
-                return mod_detail.SELECTOR_163_VALUE;
+                return mod_detail.showAdProc;
             case 164:
                 {
                     mod_detail screen = mod_detail.instance;

@@ -466,13 +466,9 @@ public class mod_detail extends Form {
     static final SimpleSymbol searchIdProc = new SimpleSymbol("id_by_title");
     static final SimpleSymbol postReplyProc = new SimpleSymbol("post_reply");
     static final SimpleSymbol adsSetupProc = new SimpleSymbol("ads_setup");
-    static final SimpleSymbol SELECTOR_132_VALUE = adsSetupProc;
     static final SimpleSymbol downloadDialogProc = new SimpleSymbol("download_dialog");
-    static final SimpleSymbol SELECTOR_137_VALUE = downloadDialogProc;
     static final SimpleSymbol tabsProc = new SimpleSymbol("tabs");
-    static final SimpleSymbol SELECTOR_147_VALUE = tabsProc;
     static final SimpleSymbol showAdProc = new SimpleSymbol("show_ad");
-    static final SimpleSymbol SELECTOR_163_VALUE = showAdProc;
     static final SimpleSymbol SELECTOR_144_VALUE = null;
 
     // Parameter and local names, as the unbound-variable errors name them.
