@@ -4248,7 +4248,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 141:
                 // CORNER_SIZE is the same constant that cases 379 and 380 apply to all four corner
-                // radii of COMMENT_CARD. Changing it alters both this returned value and that
+                // radii of templateAvatarCard. Changing it alters both this returned value and that
                 // card's rounding.
                 return mod_detail.CORNER_SIZE;
             case 142:
@@ -4767,18 +4767,18 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector377();
             case 378:
                 {
-                    SimpleSymbol component = mod_detail.AVATAR_IMAGE;
+                    SimpleSymbol component = mod_detail.templateAvatarBox;
                     SimpleSymbol alignHorizontal = mod_detail.PROP_ALIGN_HORIZONTAL;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     // ALIGN_VALUE is shared widely. It sets AlignHorizontal here and in 385, 405
-                    // and 407, two corner radii of CARD_VIEW in 393, and Vibrate and Sound in 510.
+                    // and 407, two corner radii of templateBadgeCard in 393, and Vibrate and Sound in 510.
                     // A change made for layout therefore also moves the card rounding and the
                     // notification settings.
                     runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignValue, numberType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    // AVATAR_IMAGE is the only component given "10,15,0,5". Its Width is
+                    // templateAvatarBox is the only component given "10,15,0,5". Its Width is
                     // FULL_SIZE, like the row in 374.
                     runtime.setAndCoerceProperty$Ex(component, margins, "10,15,0,5", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
@@ -4786,7 +4786,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 379:
                 {
-                    SimpleSymbol component = mod_detail.COMMENT_CARD;
+                    SimpleSymbol component = mod_detail.templateAvatarCard;
                     SimpleSymbol cornerTopLeft = mod_detail.PROP_CORNER_TOP_LEFT;
                     IntNum cornerSize = mod_detail.CORNER_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -4803,14 +4803,14 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "5,5,5,5", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    // ELEVATION_VALUE is read only by this block and its twin 380. CARD_VIEW in
+                    // ELEVATION_VALUE is read only by this block and its twin 380. templateBadgeCard in
                     // 393 takes its elevation from BASE_NUMBER instead.
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_ELEVATION, mod_detail.ELEVATION_VALUE, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, cardSize, numberType);
                 }
             case 380:
                 {
-                    SimpleSymbol component = mod_detail.COMMENT_CARD;
+                    SimpleSymbol component = mod_detail.templateAvatarCard;
                     SimpleSymbol cornerTopLeft = mod_detail.PROP_CORNER_TOP_LEFT;
                     IntNum cornerSize = mod_detail.CORNER_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -4830,7 +4830,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 381:
                 {
-                    SimpleSymbol component = mod_detail.SCROLL_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateBody;
                     SimpleSymbol height = mod_detail.PROP_HEIGHT;
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -4849,7 +4849,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 382:
                 {
-                    SimpleSymbol component = mod_detail.SCROLL_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateBody;
                     SimpleSymbol height = mod_detail.PROP_HEIGHT;
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -4865,7 +4865,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 383:
                 {
-                    SimpleSymbol component = mod_detail.INDENTED_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateContent;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     // "7,0,0,0" is non-zero only in the first position. Padding stays zero, and
@@ -4878,7 +4878,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 384:
                 {
-                    SimpleSymbol component = mod_detail.INDENTED_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateContent;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "7,0,0,0", textType);
@@ -4889,7 +4889,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 385:
                 {
-                    SimpleSymbol component = mod_detail.COLORED_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateNameRow;
                     SimpleSymbol alignHorizontal = mod_detail.PROP_ALIGN_HORIZONTAL;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -4905,7 +4905,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 386:
                 {
-                    SimpleSymbol component = mod_detail.COLORED_LAYOUT;
+                    SimpleSymbol component = mod_detail.templateNameRow;
                     SimpleSymbol alignHorizontal = mod_detail.PROP_ALIGN_HORIZONTAL;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5041,12 +5041,12 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 393:
                 {
-                    SimpleSymbol component = mod_detail.CARD_VIEW;
+                    SimpleSymbol component = mod_detail.templateBadgeCard;
                     SimpleSymbol alignVertical = mod_detail.PROP_ALIGN_VERTICAL;
                     IntNum iconSize = mod_detail.ICON_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     // AlignVertical takes ICON_SIZE. The same constant is FontSize for
-                    // STATUS_ICON_LABEL in 391 and AlignVertical for ALIGNED_LAYOUT in 405, so
+                    // STATUS_ICON_LABEL in 391 and AlignVertical for downloadHead in 405, so
                     // changing it for one purpose changes the others.
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, iconSize, numberType);
                     Boolean flag = Boolean.TRUE;
@@ -5078,7 +5078,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 394:
                 {
-                    SimpleSymbol component = mod_detail.CARD_VIEW;
+                    SimpleSymbol component = mod_detail.templateBadgeCard;
                     SimpleSymbol alignVertical = mod_detail.PROP_ALIGN_VERTICAL;
                     IntNum iconSize = mod_detail.ICON_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5120,7 +5120,7 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textAlignment = mod_detail.PROP_TEXT_ALIGNMENT;
                     IntNum alignment = mod_detail.TEXT_ALIGNMENT_VALUE;
                     // One TEXT_ALIGNMENT_VALUE feeds both TextAlignment and ContentAlignment here.
-                    // COMMENT_LABEL in 397 uses it only for TextAlignment, and DOWNLOAD_LABEL in
+                    // COMMENT_LABEL in 397 uses it only for TextAlignment, and downloadLabel in
                     // 409 only for ContentAlignment.
                     runtime.setAndCoerceProperty$Ex(component, textAlignment, alignment, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "Creator", textType);
@@ -5213,7 +5213,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 401:
                 {
-                    SimpleSymbol component = mod_detail.HIDDEN_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadPanel;
                     SimpleSymbol height = mod_detail.PROP_HEIGHT;
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5225,13 +5225,13 @@ public class mod_detail$frame extends ModuleBody {
                     Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // Height and Width are still set to FULL_SIZE while Visible is false, so
-                    // HIDDEN_LAYOUT keeps those size settings for when it is shown.
+                    // downloadPanel keeps those size settings for when it is shown.
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 402:
                 {
-                    SimpleSymbol component = mod_detail.HIDDEN_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadPanel;
                     SimpleSymbol height = mod_detail.PROP_HEIGHT;
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5247,7 +5247,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 403:
                 {
-                    SimpleSymbol component = mod_detail.HIDDEN_PANEL;
+                    SimpleSymbol component = mod_detail.downloadCard;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5257,13 +5257,13 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
                     IntNum panelWidth = mod_detail.PANEL_WIDTH;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    // HIDDEN_PANEL gets PANEL_WIDTH rather than FULL_SIZE, and no Height is set
+                    // downloadCard gets PANEL_WIDTH rather than FULL_SIZE, and no Height is set
                     // for it in this block.
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, panelWidth, numberType);
                 }
             case 404:
                 {
-                    SimpleSymbol component = mod_detail.HIDDEN_PANEL;
+                    SimpleSymbol component = mod_detail.downloadCard;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5277,7 +5277,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 405:
                 {
-                    SimpleSymbol component = mod_detail.ALIGNED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadHead;
                     SimpleSymbol alignVertical = mod_detail.PROP_ALIGN_VERTICAL;
                     IntNum iconSize = mod_detail.ICON_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5293,7 +5293,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 406:
                 {
-                    SimpleSymbol component = mod_detail.ALIGNED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadHead;
                     SimpleSymbol alignVertical = mod_detail.PROP_ALIGN_VERTICAL;
                     IntNum iconSize = mod_detail.ICON_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5307,7 +5307,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 407:
                 {
-                    SimpleSymbol component = mod_detail.OFFSET_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadIconBox;
                     SimpleSymbol alignHorizontal = mod_detail.PROP_ALIGN_HORIZONTAL;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5320,7 +5320,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 408:
                 {
-                    SimpleSymbol component = mod_detail.OFFSET_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadIconBox;
                     SimpleSymbol alignHorizontal = mod_detail.PROP_ALIGN_HORIZONTAL;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5335,7 +5335,7 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    SimpleSymbol component = mod_detail.DOWNLOAD_LABEL;
+                    SimpleSymbol component = mod_detail.downloadLabel;
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, flag, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum mediumSize = mod_detail.MEDIUM_SIZE;
@@ -5356,7 +5356,7 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    SimpleSymbol component = mod_detail.DOWNLOAD_LABEL;
+                    SimpleSymbol component = mod_detail.downloadLabel;
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, flag, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum mediumSize = mod_detail.MEDIUM_SIZE;
@@ -5373,7 +5373,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 411:
                 {
-                    SimpleSymbol component = mod_detail.MARGINED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadInfo;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "20,20,0,0", textType);
@@ -5384,7 +5384,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 412:
                 {
-                    SimpleSymbol component = mod_detail.MARGINED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadInfo;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "20,20,0,0", textType);
@@ -5397,8 +5397,8 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     IntNum roundingSize = mod_detail.ROUNDING_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    SimpleSymbol component = mod_detail.COUNT_LABEL;
-                    // COUNT_LABEL's FontSize is ROUNDING_SIZE, the same constant that sets
+                    SimpleSymbol component = mod_detail.downloadFile;
+                    // downloadFile's FontSize is ROUNDING_SIZE, the same constant that sets
                     // CornerRadius for PAUSE_BUTTON and CANCEL_BUTTON in 423 to 427. Adjusting the
                     // button rounding also resizes this label's text.
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_SIZE, roundingSize, numberType);
@@ -5417,7 +5417,7 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     IntNum roundingSize = mod_detail.ROUNDING_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    SimpleSymbol component = mod_detail.COUNT_LABEL;
+                    SimpleSymbol component = mod_detail.downloadFile;
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_SIZE, roundingSize, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
@@ -5430,7 +5430,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 415:
                 {
-                    SimpleSymbol component = mod_detail.FULL_WIDTH_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadBar;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5441,7 +5441,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 416:
                 {
-                    SimpleSymbol component = mod_detail.FULL_WIDTH_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadBar;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5452,7 +5452,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 417:
                 {
-                    SimpleSymbol component = mod_detail.CLICKABLE_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadBarFill;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,10,10", textType);
@@ -5468,7 +5468,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 418:
                 {
-                    SimpleSymbol component = mod_detail.CLICKABLE_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadBarFill;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,10,10", textType);
@@ -5482,18 +5482,18 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 419:
                 {
-                    SimpleSymbol component = mod_detail.NUMBER_LABEL;
+                    SimpleSymbol component = mod_detail.downloadSize;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    // NUMBER_LABEL gets only margins, padding and the text "1". Font and colour
+                    // downloadSize gets only margins, padding and the text "1". Font and colour
                     // are left as they are.
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "1", textType);
                 }
             case 420:
                 {
-                    SimpleSymbol component = mod_detail.NUMBER_LABEL;
+                    SimpleSymbol component = mod_detail.downloadSize;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5502,7 +5502,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 421:
                 {
-                    SimpleSymbol component = mod_detail.BOTTOM_SPACED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadButtons;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,20,20", textType);
@@ -5513,7 +5513,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 422:
                 {
-                    SimpleSymbol component = mod_detail.BOTTOM_SPACED_LAYOUT;
+                    SimpleSymbol component = mod_detail.downloadButtons;
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,20,20", textType);
@@ -5599,17 +5599,17 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     // Title is set to the literal "Modbussid". This is the only property the block
-                    // sets on TITLED_COMPONENT.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.TITLED_COMPONENT, mod_detail.PROP_TITLE, "Modbussid", textType);
+                    // sets on tinyDb.
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_TITLE, "Modbussid", textType);
                 }
             case 430:
                 {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.TITLED_COMPONENT, mod_detail.PROP_TITLE, "Modbussid", textType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_TITLE, "Modbussid", textType);
                 }
             case 431:
                 {
-                    SimpleSymbol component = mod_detail.LOADING_IMAGE;
+                    SimpleSymbol component = mod_detail.imageLoader;
                     SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     // Picture and DefaultPicture both get "image_load.png", so the shown image and
@@ -5620,7 +5620,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 432:
                 {
-                    SimpleSymbol component = mod_detail.LOADING_IMAGE;
+                    SimpleSymbol component = mod_detail.imageLoader;
                     SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, picture, "image_load.png", textType);
@@ -5631,20 +5631,20 @@ public class mod_detail$frame extends ModuleBody {
                     // Reads the items from the form environment at the moment this case runs and
                     // hands them to Elements. Coercing with TYPE_ANY means no conversion is
                     // applied. The value is copied only once, so later changes to the variable
-                    // reach LIST_DISPLAY only if this case runs again.
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.LIST_ITEMS_NAME);
+                    // reach optionMenu only if this case runs again.
+                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.LIST_DISPLAY, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_ELEMENTS, items, anyType);
                 }
             case 454:
                 {
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.LIST_ITEMS_NAME);
+                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.LIST_DISPLAY, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_ELEMENTS, items, anyType);
                 }
             case 456:
                 {
-                    SimpleSymbol component = mod_detail.USER_IMAGE;
+                    SimpleSymbol component = mod_detail.userImageLoader;
                     SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, picture, "user.png", textType);
@@ -5652,7 +5652,7 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 457:
                 {
-                    SimpleSymbol component = mod_detail.USER_IMAGE;
+                    SimpleSymbol component = mod_detail.userImageLoader;
                     SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, picture, "user.png", textType);
@@ -5662,7 +5662,7 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     IntNum mediumSize = mod_detail.MEDIUM_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    // Sheet height uses MEDIUM_SIZE, the constant that is also DOWNLOAD_LABEL's
+                    // Sheet height uses MEDIUM_SIZE, the constant that is also downloadLabel's
                     // font size in 409. Changing either one changes both.
                     return runtime.setAndCoerceProperty$Ex(mod_detail.BOTTOM_SHEET, mod_detail.PROP_SHEET_HEIGHT, mediumSize, numberType);
                 }
@@ -5678,15 +5678,15 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     IntNum tintColor = mod_detail.TINT_COLOR;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    // TINTED_LAYOUT receives only a background colour here. No size, margin or
+                    // notifier receives only a background colour here. No size, margin or
                     // padding is set for it.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.TINTED_LAYOUT, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
                 }
             case 463:
                 {
                     IntNum tintColor = mod_detail.TINT_COLOR;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.TINTED_LAYOUT, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
                 }
             case 467:
                 {
@@ -5695,13 +5695,13 @@ public class mod_detail$frame extends ModuleBody {
                     // One empty list serves as both the argument values and the argument types, so
                     // Setup is called with no arguments. If arguments are ever added, the two
                     // lists must stay the same length.
-                    return runtime.callComponentMethod(mod_detail.DOWNLOAD_NOTIFIER, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.downloader, setup, list, list);
                 }
             case 468:
                 {
                     SimpleSymbol setup = mod_detail.METHOD_SETUP;
                     LList list = LList.Empty;
-                    return runtime.callComponentMethod(mod_detail.DOWNLOAD_NOTIFIER, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.downloader, setup, list, list);
                 }
             case 469:
                 // Reads a global and falls back to the null-value marker. If the variable is not
@@ -5725,17 +5725,17 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 474:
                 {
-                    // Same pattern as 453, but the items come from PICKER_ITEMS_NAME and go to
-                    // PICKER_DISPLAY. The value is read when the case runs.
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.PICKER_ITEMS_NAME);
+                    // Same pattern as 453, but the items come from tutorialSelect and go to
+                    // tutorialMenu. The value is read when the case runs.
+                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.PICKER_DISPLAY, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_ELEMENTS, items, anyType);
                 }
             case 475:
                 {
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.PICKER_ITEMS_NAME);
+                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.PICKER_DISPLAY, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_ELEMENTS, items, anyType);
                 }
             case 477:
                 {

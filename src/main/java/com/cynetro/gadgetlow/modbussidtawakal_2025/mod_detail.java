@@ -81,49 +81,44 @@ public class mod_detail extends Form {
     static final SimpleSymbol pauseButton = PAUSE_BUTTON;
     static final SimpleSymbol CANCEL_BUTTON = new SimpleSymbol("button2_notif");
     static final SimpleSymbol cancelButton = CANCEL_BUTTON;
-    static final SimpleSymbol DOWNLOAD_LABEL = downloadLabel;
-    static final SimpleSymbol HIDDEN_LAYOUT = downloadPanel;
-    static final SimpleSymbol HIDDEN_PANEL = new SimpleSymbol("Download_card");
-    static final SimpleSymbol ALIGNED_LAYOUT = new SimpleSymbol("Download_head");
-    static final SimpleSymbol OFFSET_LAYOUT = new SimpleSymbol("Download_icon_box");
-    static final SimpleSymbol MARGINED_LAYOUT = new SimpleSymbol("Download_info");
-    static final SimpleSymbol COUNT_LABEL = new SimpleSymbol("Download_file");
-    static final SimpleSymbol FULL_WIDTH_LAYOUT = new SimpleSymbol("Download_bar");
-    static final SimpleSymbol CLICKABLE_LAYOUT = new SimpleSymbol("Download_bar_fill");
-    static final SimpleSymbol NUMBER_LABEL = new SimpleSymbol("Download_size");
-    static final SimpleSymbol BOTTOM_SPACED_LAYOUT = new SimpleSymbol("Download_buttons");
+    static final SimpleSymbol downloadCard = new SimpleSymbol("Download_card");
+    static final SimpleSymbol downloadHead = new SimpleSymbol("Download_head");
+    static final SimpleSymbol downloadIconBox = new SimpleSymbol("Download_icon_box");
+    static final SimpleSymbol downloadInfo = new SimpleSymbol("Download_info");
+    static final SimpleSymbol downloadFile = new SimpleSymbol("Download_file");
+    static final SimpleSymbol downloadBar = new SimpleSymbol("Download_bar");
+    static final SimpleSymbol downloadBarFill = new SimpleSymbol("Download_bar_fill");
+    static final SimpleSymbol downloadSize = new SimpleSymbol("Download_size");
+    static final SimpleSymbol downloadButtons = new SimpleSymbol("Download_buttons");
     static final SimpleSymbol COMMENT_ROW = new SimpleSymbol("Template_row");
     static final SimpleSymbol templateGap = new SimpleSymbol("Template_gap");
-    static final SimpleSymbol AVATAR_IMAGE = new SimpleSymbol("Template_avatar_box");
-    static final SimpleSymbol COMMENT_CARD = new SimpleSymbol("Template_avatar_card");
-    static final SimpleSymbol SCROLL_LAYOUT = new SimpleSymbol("Template_body");
-    static final SimpleSymbol INDENTED_LAYOUT = new SimpleSymbol("Template_content");
-    static final SimpleSymbol COLORED_LAYOUT = new SimpleSymbol("Template_name_row");
+    static final SimpleSymbol templateAvatarBox = new SimpleSymbol("Template_avatar_box");
+    static final SimpleSymbol templateAvatarCard = new SimpleSymbol("Template_avatar_card");
+    static final SimpleSymbol templateBody = new SimpleSymbol("Template_body");
+    static final SimpleSymbol templateContent = new SimpleSymbol("Template_content");
+    static final SimpleSymbol templateNameRow = new SimpleSymbol("Template_name_row");
     static final SimpleSymbol YOU_LABEL = new SimpleSymbol("Template_you");
     static final SimpleSymbol VERIFIED_LABEL = new SimpleSymbol("Template_verified");
     static final SimpleSymbol STATUS_ICON_LABEL = new SimpleSymbol("Template_dot");
-    static final SimpleSymbol CARD_VIEW = new SimpleSymbol("Template_badge_card");
+    static final SimpleSymbol templateBadgeCard = new SimpleSymbol("Template_badge_card");
     static final SimpleSymbol CREATOR_LABEL = new SimpleSymbol("Template_badge");
     static final SimpleSymbol COMMENT_LABEL = new SimpleSymbol("Template_text");
     static final SimpleSymbol TIME_LABEL = new SimpleSymbol("Template_time");
-    static final SimpleSymbol TITLED_COMPONENT = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol LOADING_IMAGE = new SimpleSymbol("Image_Loader1");
-    static final SimpleSymbol imageLoader = LOADING_IMAGE;
-    static final SimpleSymbol imageHelper = LOADING_IMAGE;
-    static final SimpleSymbol sourceComponent = LOADING_IMAGE;
-    static final SimpleSymbol USER_IMAGE = new SimpleSymbol("Image_Loader2");
+    static final SimpleSymbol tinyDb = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol imageLoader = new SimpleSymbol("Image_Loader1");
+    static final SimpleSymbol imageHelper = imageLoader;
+    static final SimpleSymbol sourceComponent = imageLoader;
+    static final SimpleSymbol userImageLoader = new SimpleSymbol("Image_Loader2");
     static final SimpleSymbol webComponent = new SimpleSymbol("Web1");
-    static final SimpleSymbol LIST_DISPLAY = new SimpleSymbol("Popup_Menu1");
+    static final SimpleSymbol optionMenu = new SimpleSymbol("Popup_Menu1");
     static final SimpleSymbol titleOption = new SimpleSymbol("Title_option");
-    static final SimpleSymbol LIST_ITEMS_NAME = titleOption;
-    static final SimpleSymbol PICKER_DISPLAY = new SimpleSymbol("Popup_Menu2");
+    static final SimpleSymbol tutorialMenu = new SimpleSymbol("Popup_Menu2");
     static final SimpleSymbol tutorialSelect = new SimpleSymbol("Tutorial_select");
-    static final SimpleSymbol PICKER_ITEMS_NAME = tutorialSelect;
-    static final SimpleSymbol secondActionComponent = PICKER_DISPLAY;
+    static final SimpleSymbol secondActionComponent = tutorialMenu;
     static final SimpleSymbol BOTTOM_SHEET = new SimpleSymbol("Bottom_Sheet2");
     static final SimpleSymbol customAlertDialog = new SimpleSymbol("Custom_Alert_Dialog1");
-    static final SimpleSymbol TINTED_LAYOUT = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol DOWNLOAD_NOTIFIER = new SimpleSymbol("Downloader1");
+    static final SimpleSymbol notifier = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol downloader = new SimpleSymbol("Downloader1");
     static final SimpleSymbol ACTIVITY_STARTER = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol STORAGE_COMPONENT = new SimpleSymbol("File1");
     static final SimpleSymbol searchWeb = new SimpleSymbol("search_list");
@@ -2056,12 +2051,12 @@ public class mod_detail extends Form {
         return selector375();
     }
 
-    /** Template_avatar_box (AVATAR_IMAGE), twin of the frame's inline selector 378. */
+    /** Template_avatar_box (templateAvatarBox), twin of the frame's inline selector 378. */
     static Object selector377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AVATAR_IMAGE, PROP_ALIGN_HORIZONTAL, ALIGN_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(AVATAR_IMAGE, PROP_MARGINS, "10,15,0,5", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(AVATAR_IMAGE, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(AVATAR_IMAGE, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(templateAvatarBox, PROP_ALIGN_HORIZONTAL, ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(templateAvatarBox, PROP_MARGINS, "10,15,0,5", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(templateAvatarBox, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(templateAvatarBox, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     // ---- the card procedures the frame hands on to (mod_detail$frame.applyN) ----
@@ -2132,7 +2127,7 @@ public class mod_detail extends Form {
         Object image = makeComponent(components, avatar, "Image", prefix, "_img_", id);
         runtime.setAndCoerceProperty$Ex(image, PROP_WIDTH, CARD_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(image, PROP_HEIGHT, CARD_SIZE, TYPE_NUMBER);
-        runtime.callComponentMethod(USER_IMAGE, loadImageMethod, LList.list2(image, photo), loadImageTypes);
+        runtime.callComponentMethod(userImageLoader, loadImageMethod, LList.list2(image, photo), loadImageTypes);
         Object body = makeComponent(components, row, "VerticalArrangement", prefix, "_body_", id);
         runtime.setAndCoerceProperty$Ex(body, PROP_MARGINS, "7,10,0,5", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(body, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
@@ -2382,16 +2377,16 @@ public class mod_detail extends Form {
         component(template, "HorizontalArrangement", templateLayout, 367);
         component(templateLayout, "VerticalArrangement", templateLeft, 369);
         component(templateLayout, "VerticalArrangement", templateRight, 371);
-        component(SCREEN, "TinyDB", TITLED_COMPONENT, 429);
-        component(SCREEN, "extensions.Image_Loader", LOADING_IMAGE, 431);
+        component(SCREEN, "TinyDB", tinyDb, 429);
+        component(SCREEN, "extensions.Image_Loader", imageLoader, 431);
         component(SCREEN, "Web", webComponent, 0);
-        component(SCREEN, "extensions.Popup_Menu", LIST_DISPLAY, 453);
-        component(SCREEN, "extensions.Image_Loader", USER_IMAGE, 456);
+        component(SCREEN, "extensions.Popup_Menu", optionMenu, 453);
+        component(SCREEN, "extensions.Image_Loader", userImageLoader, 456);
         component(SCREEN, "extensions.Bottom_Sheet", BOTTOM_SHEET, 458);
         component(SCREEN, "extensions.Custom_Alert_Dialog", customAlertDialog, 0);
-        component(SCREEN, "Notifier", TINTED_LAYOUT, 462);
+        component(SCREEN, "Notifier", notifier, 462);
         component(SCREEN, "ActivityStarter", ACTIVITY_STARTER, 472);
-        component(SCREEN, "extensions.Popup_Menu", PICKER_DISPLAY, 474);
+        component(SCREEN, "extensions.Popup_Menu", tutorialMenu, 474);
         component(SCREEN, "extensions.Admob_Interstitial", admobInterstitial, 0);
         component(SCREEN, "extensions.Admob_Rewarded", admobRewarded, 0);
         component(SCREEN, "extensions.Unity_Interstitial", unityInterstitial, 0);
@@ -2417,43 +2412,43 @@ public class mod_detail extends Form {
         // selectors 401 to 427, with Progress_box), and the downloader, file and notification
         // helpers. INTERSTITIAL_LOADER (selector 514, Setup() alone) is not created: nothing tells
         // its type and no handler uses it.
-        component(progressView, "VerticalArrangement", HIDDEN_LAYOUT, 401);
-        component(HIDDEN_LAYOUT, "extensions.CynetroCardView", HIDDEN_PANEL, 403);
-        component(HIDDEN_PANEL, "HorizontalArrangement", ALIGNED_LAYOUT, 405);
-        component(ALIGNED_LAYOUT, "VerticalArrangement", OFFSET_LAYOUT, 407);
-        component(ALIGNED_LAYOUT, "Label", DOWNLOAD_LABEL, 409);
-        component(HIDDEN_PANEL, "VerticalArrangement", progressBox, 293);
+        component(progressView, "VerticalArrangement", downloadPanel, 401);
+        component(downloadPanel, "extensions.CynetroCardView", downloadCard, 403);
+        component(downloadCard, "HorizontalArrangement", downloadHead, 405);
+        component(downloadHead, "VerticalArrangement", downloadIconBox, 407);
+        component(downloadHead, "Label", downloadLabel, 409);
+        component(downloadCard, "VerticalArrangement", progressBox, 293);
         component(progressBox, "Label", prepareLabel, 295);
         component(progressBox, "Button", progressComponent, 297);
         component(progressBox, "Label", statusLabel, 299);
-        component(HIDDEN_PANEL, "HorizontalArrangement", MARGINED_LAYOUT, 411);
-        component(MARGINED_LAYOUT, "Label", COUNT_LABEL, 413);
-        component(MARGINED_LAYOUT, "Label", NUMBER_LABEL, 419);
-        component(HIDDEN_PANEL, "HorizontalArrangement", FULL_WIDTH_LAYOUT, 415);
-        component(FULL_WIDTH_LAYOUT, "HorizontalArrangement", CLICKABLE_LAYOUT, 417);
-        component(HIDDEN_PANEL, "HorizontalArrangement", BOTTOM_SPACED_LAYOUT, 421);
-        component(BOTTOM_SPACED_LAYOUT, "extensions.Material_Button", PAUSE_BUTTON, 423);
-        component(BOTTOM_SPACED_LAYOUT, "extensions.Material_Button", CANCEL_BUTTON, 426);
-        component(SCREEN, "extensions.Downloader", DOWNLOAD_NOTIFIER, 467);
+        component(downloadCard, "HorizontalArrangement", downloadInfo, 411);
+        component(downloadInfo, "Label", downloadFile, 413);
+        component(downloadInfo, "Label", downloadSize, 419);
+        component(downloadCard, "HorizontalArrangement", downloadBar, 415);
+        component(downloadBar, "HorizontalArrangement", downloadBarFill, 417);
+        component(downloadCard, "HorizontalArrangement", downloadButtons, 421);
+        component(downloadButtons, "extensions.Material_Button", PAUSE_BUTTON, 423);
+        component(downloadButtons, "extensions.Material_Button", CANCEL_BUTTON, 426);
+        component(SCREEN, "extensions.Downloader", downloader, 467);
         component(SCREEN, "File", STORAGE_COMPONENT, 477);
         component(SCREEN, "extensions.NotificationHelper", NOTIFICATION_COMPONENT, 510);
         // The comments (their list, the comment template of the designer, the DynamicComponents
         // that make the comments and the replies; Web1 sends them) and the search.
         addToGlobalVars(commentListVar, new ModuleMethod(frame, 92, null, 0));
-        component(templateLeft, "VerticalArrangement", AVATAR_IMAGE, 377);
-        component(AVATAR_IMAGE, "extensions.CynetroCardView", COMMENT_CARD, 379);
+        component(templateLeft, "VerticalArrangement", templateAvatarBox, 377);
+        component(templateAvatarBox, "extensions.CynetroCardView", templateAvatarCard, 379);
         component(templateRight, "HorizontalArrangement", COMMENT_ROW, 373);
         component(COMMENT_ROW, "HorizontalArrangement", templateGap, 375);
-        component(COMMENT_ROW, "VerticalScrollArrangement", SCROLL_LAYOUT, 381);
-        component(SCROLL_LAYOUT, "VerticalArrangement", INDENTED_LAYOUT, 383);
-        component(INDENTED_LAYOUT, "HorizontalArrangement", COLORED_LAYOUT, 385);
-        component(COLORED_LAYOUT, "Label", YOU_LABEL, 387);
-        component(COLORED_LAYOUT, "Label", VERIFIED_LABEL, 389);
-        component(COLORED_LAYOUT, "Label", STATUS_ICON_LABEL, 391);
-        component(COLORED_LAYOUT, "extensions.CynetroCardView", CARD_VIEW, 393);
-        component(CARD_VIEW, "Label", CREATOR_LABEL, 395);
-        component(INDENTED_LAYOUT, "Label", COMMENT_LABEL, 397);
-        component(INDENTED_LAYOUT, "Label", TIME_LABEL, 399);
+        component(COMMENT_ROW, "VerticalScrollArrangement", templateBody, 381);
+        component(templateBody, "VerticalArrangement", templateContent, 383);
+        component(templateContent, "HorizontalArrangement", templateNameRow, 385);
+        component(templateNameRow, "Label", YOU_LABEL, 387);
+        component(templateNameRow, "Label", VERIFIED_LABEL, 389);
+        component(templateNameRow, "Label", STATUS_ICON_LABEL, 391);
+        component(templateNameRow, "extensions.CynetroCardView", templateBadgeCard, 393);
+        component(templateBadgeCard, "Label", CREATOR_LABEL, 395);
+        component(templateContent, "Label", COMMENT_LABEL, 397);
+        component(templateContent, "Label", TIME_LABEL, 399);
         component(SCREEN, "extensions.DynamicComponents", commentListView, 0);
         component(SCREEN, "extensions.DynamicComponents", commentExtraView, 0);
         component(SCREEN, "Web", searchWeb, 0);
@@ -2477,7 +2472,7 @@ public class mod_detail extends Form {
     }
 
     private static Object storedValue(String tag) throws Throwable {
-        return runtime.callComponentMethod(TITLED_COMPONENT, getValueMethod, LList.list2(tag, ""), textAny);
+        return runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(tag, ""), textAny);
     }
 
     /** The URL a procedure of this screen asks for: the API base, a path and the mod's id. */
@@ -2508,8 +2503,8 @@ public class mod_detail extends Form {
             adsOn |= !equal(lookup(key, setApp), "null");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(globalAdsEnabled, adsOn ? Boolean.TRUE : Boolean.FALSE);
-        set(LIST_DISPLAY, PROP_MENU_ITEMS, "Share,Refresh", TYPE_TEXT);
-        set(PICKER_DISPLAY, PROP_MENU_ITEMS, "Tutorial Mod,Tutorial Livery", TYPE_TEXT);
+        set(optionMenu, PROP_MENU_ITEMS, "Share,Refresh", TYPE_TEXT);
+        set(tutorialMenu, PROP_MENU_ITEMS, "Tutorial Mod,Tutorial Livery", TYPE_TEXT);
         callProcedure(adsSetupProc, Boolean.FALSE, globalValue(globalAdsEnabled));
         runtime.addGlobalVarToCurrentFormEnvironment(globalModId, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         return callProcedure(loadModProc, globalValue(globalModId));
@@ -2538,7 +2533,7 @@ public class mod_detail extends Form {
     }
 
     public Object Title_option$Click() throws Throwable {
-        return runtime.callComponentMethod(LIST_DISPLAY, showMenuMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(optionMenu, showMenuMethod, LList.Empty, LList.Empty);
     }
 
     /** The title bar's menu: share the mod, or load it again. */
@@ -2554,7 +2549,7 @@ public class mod_detail extends Form {
 
     /** The tutorial picker under Tutorial_select: it names the tutorial shown and shows its panel. */
     public Object Popup_Menu2$MenuItemClick(Object item) throws Throwable {
-        set(PICKER_ITEMS_NAME, PROP_TEXT, item, TYPE_TEXT);
+        set(tutorialSelect, PROP_TEXT, item, TYPE_TEXT);
         return callProcedure(tabsProc, equal(item, "Tutorial Livery") ? choiceSecond : choiceFirst);
     }
 
@@ -2563,8 +2558,8 @@ public class mod_detail extends Form {
      * Komen_refresh asks for the comments again, as the sheet does when it opens.
      */
     public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        if (equal(component, runtime.lookupInCurrentFormEnvironment(PICKER_ITEMS_NAME))) {
-            return runtime.callComponentMethod(PICKER_DISPLAY, showMenuMethod, LList.Empty, LList.Empty);
+        if (equal(component, runtime.lookupInCurrentFormEnvironment(tutorialSelect))) {
+            return runtime.callComponentMethod(tutorialMenu, showMenuMethod, LList.Empty, LList.Empty);
         }
         if (equal(component, runtime.lookupInCurrentFormEnvironment(yesButton))) {
             return downloadConfirmed();
@@ -2596,7 +2591,7 @@ public class mod_detail extends Form {
     }
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
-        return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1("Koneksi internet terputus"), oneText);
+        return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Koneksi internet terputus"), oneText);
     }
 
     /**
@@ -2622,7 +2617,7 @@ public class mod_detail extends Form {
         }
         if (equal(url, apiUrl("like/"))) {
             set(likeCount, PROP_TEXT, lookup("likes", reply), TYPE_TEXT);
-            return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1(lookup("message", reply)), oneText);
+            return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(lookup("message", reply)), oneText);
         }
         if (equal(url, apiUrl("share/"))) {
             set(shareCount, PROP_TEXT, join(lookup("shares", reply), " share"), TYPE_TEXT);
@@ -2649,7 +2644,7 @@ public class mod_detail extends Form {
         set(shareCount, PROP_TEXT, join(lookup("shares", detail), " share"), TYPE_TEXT);
         set(creatorName, PROP_TEXT, lookup("nama", lookup("creator", detail)), TYPE_TEXT);
         runtime.callComponentMethod(imageLoader, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(modImage), join(base, lookup("image", detail))), loadImageTypes);
-        runtime.callComponentMethod(USER_IMAGE, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(creatorPhoto), join(base, lookup("foto", lookup("creator", detail)))), loadImageTypes);
+        runtime.callComponentMethod(userImageLoader, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(creatorPhoto), join(base, lookup("foto", lookup("creator", detail)))), loadImageTypes);
         mod_detail$frame9 items = new mod_detail$frame9();
         items.tutorialInfo = detail;
         SimpleSymbol[] views = {modTutorialView, liveryTutorialView, fileListView, thumbListView, variantListView};
@@ -2713,7 +2708,7 @@ public class mod_detail extends Form {
     /** Shows the confirm card for this download, unless one is going on. */
     private static Object askDownload(String kind, Object id) throws Throwable {
         if (globalValue(DOWNLOAD_STATE_VAR) != Boolean.FALSE) {
-            return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1("Tunggu, unduhan sebelumnya belum selesai"), oneText);
+            return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Tunggu, unduhan sebelumnya belum selesai"), oneText);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(downloadKindVar, kind);
         runtime.addGlobalVarToCurrentFormEnvironment(downloadIdVar, id);
@@ -2725,10 +2720,10 @@ public class mod_detail extends Form {
     private static Object downloadConfirmed() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.TRUE);
         set(dialogCard, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        set(HIDDEN_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        set(downloadCard, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         set(progressComponent, PROP_TEXT, "0%", TYPE_TEXT);
-        set(COUNT_LABEL, PROP_TEXT, "", TYPE_TEXT);
-        set(NUMBER_LABEL, PROP_TEXT, "", TYPE_TEXT);
+        set(downloadFile, PROP_TEXT, "", TYPE_TEXT);
+        set(downloadSize, PROP_TEXT, "", TYPE_TEXT);
         callProcedure(globalToggleProc, Boolean.TRUE, Boolean.FALSE);
         return set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
@@ -2774,8 +2769,8 @@ public class mod_detail extends Form {
         Object name = lookup("filename", reply);
         runtime.addGlobalVarToCurrentFormEnvironment(downloadPathVar, join(folder, "/", name));
         set(prepareLabel, PROP_TEXT, join("Saving to ", folder), TYPE_TEXT);
-        set(COUNT_LABEL, PROP_TEXT, join("<b>", name, "</b>"), TYPE_TEXT);
-        return runtime.callComponentMethod(DOWNLOAD_NOTIFIER, downloadMethod, LList.list3(lookup("url", reply), folder, name), threeTexts);
+        set(downloadFile, PROP_TEXT, join("<b>", name, "</b>"), TYPE_TEXT);
+        return runtime.callComponentMethod(downloader, downloadMethod, LList.list3(lookup("url", reply), folder, name), threeTexts);
     }
 
     /** The download is over (done, failed or refused): the panel tells it and offers to close. */
@@ -2809,21 +2804,21 @@ public class mod_detail extends Form {
     }
 
     public Object Downloader1$ProgressChangedBytes(Object downloaded, Object total) throws Throwable {
-        return set(NUMBER_LABEL, PROP_TEXT, join(downloaded, " / ", total, " bytes"), TYPE_TEXT);
+        return set(downloadSize, PROP_TEXT, join(downloaded, " / ", total, " bytes"), TYPE_TEXT);
     }
 
     /** Pause, or Resume when paused. */
     public Object button1_notif$Click() throws Throwable {
-        boolean paused = runtime.callComponentMethod(DOWNLOAD_NOTIFIER, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
-        runtime.callComponentMethod(DOWNLOAD_NOTIFIER, paused ? resumeMethod : pauseMethod, LList.Empty, LList.Empty);
-        paused = runtime.callComponentMethod(DOWNLOAD_NOTIFIER, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
+        boolean paused = runtime.callComponentMethod(downloader, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
+        runtime.callComponentMethod(downloader, paused ? resumeMethod : pauseMethod, LList.Empty, LList.Empty);
+        paused = runtime.callComponentMethod(downloader, isPausedMethod, LList.Empty, LList.Empty) != Boolean.FALSE;
         set(pauseButton, PROP_TEXT, paused ? "Resume" : "Pause", TYPE_TEXT);
         return set(statusLabel, PROP_TEXT, paused ? "Paused" : "Downloading", TYPE_TEXT);
     }
 
     /** Cancel (or Close once it is over): the download stops, its file goes, the panel closes. */
     public Object button2_notif$Click() throws Throwable {
-        runtime.callComponentMethod(DOWNLOAD_NOTIFIER, cancelMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(downloader, cancelMethod, LList.Empty, LList.Empty);
         set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.FALSE);
         return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3059,7 +3054,7 @@ public class mod_detail extends Form {
     }
 
     public Object Search_View1$No_Results_Found(Object query) throws Throwable {
-        return runtime.callComponentMethod(TINTED_LAYOUT, showAlertMethod, LList.list1(join("Mod \"", query, "\" tidak ditemukan")), oneText);
+        return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(join("Mod \"", query, "\" tidak ditemukan")), oneText);
     }
 
     /** The search bar hides itself; nothing else on the screen changes. */
