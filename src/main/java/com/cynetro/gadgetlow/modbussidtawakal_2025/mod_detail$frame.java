@@ -4841,10 +4841,10 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    // Scrollable is set true through TYPE_BOOLEAN. Height and Width share
+                    // ShowScrollbar is set true through TYPE_BOOLEAN. Height and Width share
                     // FULL_SIZE, so the scroll area takes whatever size that constant gives in
                     // both directions.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SCROLLABLE, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, flag, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 382:
@@ -4860,7 +4860,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SCROLLABLE, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, flag, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 383:
@@ -5119,12 +5119,11 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     SimpleSymbol textAlignment = mod_detail.PROP_TEXT_ALIGNMENT;
                     IntNum alignment = mod_detail.TEXT_ALIGNMENT_VALUE;
-                    // One TEXT_ALIGNMENT_VALUE feeds both TextAlignment and ContentAlignment here.
-                    // COMMENT_LABEL in 397 uses it only for TextAlignment, and downloadLabel in
-                    // 409 only for ContentAlignment.
+                    // TEXT_ALIGNMENT_VALUE is set as TextAlignment twice here, before and after
+                    // Text. COMMENT_LABEL in 397 and downloadLabel in 409 set it once.
                     runtime.setAndCoerceProperty$Ex(component, textAlignment, alignment, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "Creator", textType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CONTENT_ALIGNMENT, alignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_ALIGNMENT, alignment, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.CREATOR_TEXT_COLOR, numberType);
                 }
             case 396:
@@ -5142,7 +5141,7 @@ public class mod_detail$frame extends ModuleBody {
                     IntNum alignment = mod_detail.TEXT_ALIGNMENT_VALUE;
                     runtime.setAndCoerceProperty$Ex(component, textAlignment, alignment, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "Creator", textType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CONTENT_ALIGNMENT, alignment, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_ALIGNMENT, alignment, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.CREATOR_TEXT_COLOR, numberType);
                 }
             case 397:
@@ -5348,7 +5347,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,15,15", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "Download", textType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CONTENT_ALIGNMENT, mod_detail.TEXT_ALIGNMENT_VALUE, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_ALIGNMENT, mod_detail.TEXT_ALIGNMENT_VALUE, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.DOWNLOAD_TEXT_COLOR, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, mod_detail.FULL_SIZE, numberType);
                 }
@@ -5367,7 +5366,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,15,15", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "Download", textType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CONTENT_ALIGNMENT, mod_detail.TEXT_ALIGNMENT_VALUE, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_ALIGNMENT, mod_detail.TEXT_ALIGNMENT_VALUE, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.DOWNLOAD_TEXT_COLOR, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, mod_detail.FULL_SIZE, numberType);
                 }
@@ -5598,65 +5597,60 @@ public class mod_detail$frame extends ModuleBody {
             case 429:
                 {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    // Title is set to the literal "Modbussid". This is the only property the block
+                    // Namespace is set to the literal "Modbussid". This is the only property the block
                     // sets on tinyDb.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_TITLE, "Modbussid", textType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", textType);
                 }
             case 430:
                 {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_TITLE, "Modbussid", textType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", textType);
                 }
             case 431:
                 {
                     SimpleSymbol component = mod_detail.imageLoader;
-                    SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    // Picture and DefaultPicture both get "image_load.png", so the shown image and
-                    // the fallback start out as the same file. Case 456 does the same with
+                    // LoadingImage and ErrorImage both get "image_load.png", so the image shown while
+                    // loading and the one shown on an error are the same file. Case 456 does the same with
                     // "user.png".
-                    runtime.setAndCoerceProperty$Ex(component, picture, "image_load.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_DEFAULT_PICTURE, "image_load.png", textType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_LOADING_IMAGE, "image_load.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_ERROR_IMAGE, "image_load.png", textType);
                 }
             case 432:
                 {
                     SimpleSymbol component = mod_detail.imageLoader;
-                    SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    runtime.setAndCoerceProperty$Ex(component, picture, "image_load.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_DEFAULT_PICTURE, "image_load.png", textType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_LOADING_IMAGE, "image_load.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_ERROR_IMAGE, "image_load.png", textType);
                 }
             case 453:
                 {
-                    // Reads the items from the form environment at the moment this case runs and
-                    // hands them to Elements. Coercing with TYPE_ANY means no conversion is
-                    // applied. The value is copied only once, so later changes to the variable
-                    // reach optionMenu only if this case runs again.
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
+                    // Looks Title_option up in the form environment when this case runs and hands
+                    // that component to TargetView. Coercing with TYPE_ANY means no conversion is
+                    // applied.
+                    Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
                 }
             case 454:
                 {
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
+                    Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
                 }
             case 456:
                 {
                     SimpleSymbol component = mod_detail.userImageLoader;
-                    SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    runtime.setAndCoerceProperty$Ex(component, picture, "user.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_DEFAULT_PICTURE, "user.png", textType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_LOADING_IMAGE, "user.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_ERROR_IMAGE, "user.png", textType);
                 }
             case 457:
                 {
                     SimpleSymbol component = mod_detail.userImageLoader;
-                    SimpleSymbol picture = mod_detail.PROP_PICTURE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    runtime.setAndCoerceProperty$Ex(component, picture, "user.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_DEFAULT_PICTURE, "user.png", textType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_LOADING_IMAGE, "user.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_ERROR_IMAGE, "user.png", textType);
                 }
             case 458:
                 {
@@ -5725,17 +5719,17 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 474:
                 {
-                    // Same pattern as 453, but the items come from tutorialSelect and go to
-                    // tutorialMenu. The value is read when the case runs.
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
+                    // Same pattern as 453, but the target view is tutorialSelect and the menu
+                    // tutorialMenu. The component is looked up when the case runs.
+                    Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
                 }
             case 475:
                 {
-                    Object items = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
+                    Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
                     SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_ELEMENTS, items, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
                 }
             case 477:
                 {

@@ -248,7 +248,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol PROP_HTML_FORMAT = new SimpleSymbol("HTMLFormat");
     static final SimpleSymbol htmlFormatProperty = PROP_HTML_FORMAT;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT = new SimpleSymbol("TextAlignment");
-    static final SimpleSymbol PROP_CONTENT_ALIGNMENT = PROP_TEXT_ALIGNMENT;
     static final SimpleSymbol PROP_BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor");
     static final SimpleSymbol backgroundColorProperty = PROP_BACKGROUND_COLOR;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL = new SimpleSymbol("AlignHorizontal");
@@ -271,12 +270,12 @@ public class mod_detail extends Form {
     static final SimpleSymbol clickableProperty = PROP_CLICKABLE;
     static final SimpleSymbol PROP_ENABLED = new SimpleSymbol("Enabled");
     static final SimpleSymbol enabledProperty = PROP_ENABLED;
-    static final SimpleSymbol PROP_SCROLLABLE = new SimpleSymbol("ShowScrollbar");
-    static final SimpleSymbol PROP_PICTURE = new SimpleSymbol("LoadingImage");
-    static final SimpleSymbol PROP_DEFAULT_PICTURE = new SimpleSymbol("ErrorImage");
+    static final SimpleSymbol PROP_SHOW_SCROLLBAR = new SimpleSymbol("ShowScrollbar");
+    static final SimpleSymbol PROP_LOADING_IMAGE = new SimpleSymbol("LoadingImage");
+    static final SimpleSymbol PROP_ERROR_IMAGE = new SimpleSymbol("ErrorImage");
     static final SimpleSymbol PROP_BUTTON_STYLE = new SimpleSymbol("ButtonStyle");
-    static final SimpleSymbol PROP_TITLE = new SimpleSymbol("Namespace");
-    static final SimpleSymbol PROP_ELEMENTS = new SimpleSymbol("TargetView");
+    static final SimpleSymbol PROP_NAMESPACE = new SimpleSymbol("Namespace");
+    static final SimpleSymbol PROP_TARGET_VIEW = new SimpleSymbol("TargetView");
     static final SimpleSymbol PROP_SHEET_HEIGHT = new SimpleSymbol("SheetHeight");
     static final SimpleSymbol PROP_ACTION = new SimpleSymbol("Action");
     static final SimpleSymbol PROP_SCOPE = new SimpleSymbol("Scope");
