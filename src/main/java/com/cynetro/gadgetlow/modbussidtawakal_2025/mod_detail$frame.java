@@ -4036,7 +4036,6 @@ public class mod_detail$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 29:
                 {
-                    mod_detail screen = mod_detail.instance;
                     // Returns Java null, whereas case 30 returns Values.empty. A caller that
                     // checks the result for "no value" has to accept both forms.
                     return null;
@@ -4116,7 +4115,6 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector98();
             case 99:
                 {
-                    mod_detail screen = mod_detail.instance;
                     // Empty text is this entry's initial value. Cases 103, 107, 114, 117 to 120,
                     // 127, 134, 139, 140 and 148 return the same "", each separately, so changing
                     // one default does not carry over to the others.
@@ -4130,21 +4128,18 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector102();
             case 103:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 106:
                 return mod_detail.selector106();
             case 107:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 108:
                 return mod_detail.selector108();
             case 109:
                 {
-                    mod_detail screen = mod_detail.instance;
                     // Boolean.FALSE is returned as the shared boxed constant, so identity checks
                     // against it hold. Cases 113, 115, 128, 150 to 160 and 164 return the same
                     // value.
@@ -4158,39 +4153,32 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector112();
             case 113:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 114:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 115:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 116:
                 return mod_detail.selector116();
             case 117:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 118:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 119:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 120:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 121:
@@ -4199,7 +4187,6 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector122();
             case 123:
                 {
-                    mod_detail screen = mod_detail.instance;
                     // Unlike the neighbouring text defaults, this entry starts as the literal
                     // "Original" rather than empty text.
                     return "Original";
@@ -4208,19 +4195,16 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.selector124();
             case 125:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 126:
                 return mod_detail.selector126();
             case 127:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 128:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 129:
@@ -4231,19 +4215,16 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.adsSetupProc;
             case 134:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 137:
                 return mod_detail.downloadDialogProc;
             case 139:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 140:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 141:
@@ -4261,69 +4242,56 @@ public class mod_detail$frame extends ModuleBody {
                 return mod_detail.tabsProc;
             case 148:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return "";
                 }
             case 150:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 151:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 152:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 153:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 154:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 155:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 156:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 157:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 158:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 159:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 160:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 163:
                 return mod_detail.showAdProc;
             case 164:
                 {
-                    mod_detail screen = mod_detail.instance;
                     return Boolean.FALSE;
                 }
             case 165:
