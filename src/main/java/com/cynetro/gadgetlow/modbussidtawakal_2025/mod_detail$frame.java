@@ -4807,12 +4807,11 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // ShowScrollbar is set true through TYPE_BOOLEAN. Height and Width share
                     // FULL_SIZE, so the scroll area takes whatever size that constant gives in
                     // both directions.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, Boolean.TRUE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 382:
@@ -4826,9 +4825,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SHOW_SCROLLBAR, Boolean.TRUE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 383:
@@ -4887,20 +4885,18 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 387:
                 {
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol component = mod_detail.YOU_LABEL;
                     SimpleSymbol fontBold = mod_detail.PROP_FONT_BOLD;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // Bold is set true and italic is set explicitly false, so YOU_LABEL's style
                     // does not rely on component defaults. The text is the literal "You", and the
                     // colour comes from YOU_TEXT_COLOR.
-                    runtime.setAndCoerceProperty$Ex(component, fontBold, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum youFontSize = mod_detail.YOU_FONT_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     runtime.setAndCoerceProperty$Ex(component, fontSize, youFontSize, numberType);
-                    Boolean off = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -4910,17 +4906,15 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 388:
                 {
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol component = mod_detail.YOU_LABEL;
                     SimpleSymbol fontBold = mod_detail.PROP_FONT_BOLD;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, fontBold, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum youFontSize = mod_detail.YOU_FONT_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     runtime.setAndCoerceProperty$Ex(component, fontSize, youFontSize, numberType);
-                    Boolean off = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -4944,11 +4938,10 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "verified", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.VERIFIED_TEXT_COLOR, numberType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // Visible is set false as the last step, after text and colour. VERIFIED_LABEL
                     // ends up fully configured but hidden until other code shows it.
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                 }
             case 390:
                 {
@@ -4964,9 +4957,8 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "verified", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT_COLOR, mod_detail.VERIFIED_TEXT_COLOR, numberType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                 }
             case 391:
                 {
@@ -4978,12 +4970,11 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol fontTypeface = mod_detail.PROP_FONT_TYPEFACE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, fontTypeface, "5", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // HtmlFormat is switched on before Text is assigned, and Text holds an HTML
                     // character reference. That reference only has meaning with HTML formatting
                     // enabled, so the two settings belong together.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, Boolean.TRUE, booleanType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_MARGINS, "10,6,1,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "&#xf111", textType);
@@ -4999,9 +4990,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol fontTypeface = mod_detail.PROP_FONT_TYPEFACE;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, fontTypeface, "5", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, Boolean.TRUE, booleanType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_MARGINS, "10,6,1,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TEXT, "&#xf111", textType);
@@ -5017,10 +5007,9 @@ public class mod_detail$frame extends ModuleBody {
                     // STATUS_ICON_LABEL in 391 and AlignVertical for downloadHead in 405, so
                     // changing it for one purpose changes the others.
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, iconSize, numberType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol enabled = mod_detail.PROP_ENABLED;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, enabled, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, enabled, Boolean.TRUE, booleanType);
                     SimpleSymbol cornerTopLeft = mod_detail.PROP_CORNER_TOP_LEFT;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     runtime.setAndCoerceProperty$Ex(component, cornerTopLeft, alignValue, numberType);
@@ -5033,11 +5022,10 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, cornerTopRight, baseNumber, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CORNER_BOTTOM_LEFT, baseNumber, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CORNER_BOTTOM_RIGHT, alignValue, numberType);
-                    Boolean off = Boolean.FALSE;
                     // Compat padding is turned off and Margins and Padding are zeroed, so this
                     // card adds no spacing of its own. Elevation, set last, reuses the BASE_NUMBER
                     // value already applied to two of the corners.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_COMPAT_PADDING, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_COMPAT_PADDING, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5051,10 +5039,9 @@ public class mod_detail$frame extends ModuleBody {
                     IntNum iconSize = mod_detail.ICON_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     runtime.setAndCoerceProperty$Ex(component, alignVertical, iconSize, numberType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol enabled = mod_detail.PROP_ENABLED;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, enabled, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, enabled, Boolean.TRUE, booleanType);
                     SimpleSymbol cornerTopLeft = mod_detail.PROP_CORNER_TOP_LEFT;
                     IntNum alignValue = mod_detail.ALIGN_VALUE;
                     runtime.setAndCoerceProperty$Ex(component, cornerTopLeft, alignValue, numberType);
@@ -5063,8 +5050,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, cornerTopRight, baseNumber, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CORNER_BOTTOM_LEFT, baseNumber, numberType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CORNER_BOTTOM_RIGHT, alignValue, numberType);
-                    Boolean off = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_COMPAT_PADDING, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_COMPAT_PADDING, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5119,9 +5105,8 @@ public class mod_detail$frame extends ModuleBody {
                     IntNum smallFontSize = mod_detail.SMALL_FONT_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     runtime.setAndCoerceProperty$Ex(component, fontSize, smallFontSize, numberType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5138,9 +5123,8 @@ public class mod_detail$frame extends ModuleBody {
                     IntNum smallFontSize = mod_detail.SMALL_FONT_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     runtime.setAndCoerceProperty$Ex(component, fontSize, smallFontSize, numberType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_ITALIC, Boolean.FALSE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
@@ -5189,11 +5173,10 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // Height and Width are still set to FULL_SIZE while Visible is false, so
                     // downloadPanel keeps those size settings for when it is shown.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 402:
@@ -5207,9 +5190,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
                 }
             case 403:
@@ -5219,9 +5201,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                     IntNum panelWidth = mod_detail.PANEL_WIDTH;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     // downloadCard gets PANEL_WIDTH rather than FULL_SIZE, and no Height is set
@@ -5235,9 +5216,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_VISIBLE, Boolean.FALSE, booleanType);
                     IntNum panelWidth = mod_detail.PANEL_WIDTH;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, panelWidth, numberType);
@@ -5300,10 +5280,9 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 409:
                 {
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     SimpleSymbol component = mod_detail.downloadLabel;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, Boolean.TRUE, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum mediumSize = mod_detail.MEDIUM_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5321,10 +5300,9 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 410:
                 {
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     SimpleSymbol component = mod_detail.downloadLabel;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_BOLD, Boolean.TRUE, booleanType);
                     SimpleSymbol fontSize = mod_detail.PROP_FONT_SIZE;
                     IntNum mediumSize = mod_detail.MEDIUM_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
@@ -5369,9 +5347,8 @@ public class mod_detail$frame extends ModuleBody {
                     // CornerRadius for PAUSE_BUTTON and CANCEL_BUTTON in 423 to 427. Adjusting the
                     // button rounding also resizes this label's text.
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_SIZE, roundingSize, numberType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, Boolean.TRUE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,30,0", textType);
@@ -5386,9 +5363,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     SimpleSymbol component = mod_detail.downloadFile;
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_FONT_SIZE, roundingSize, numberType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_HTML_FORMAT, Boolean.TRUE, booleanType);
                     SimpleSymbol margins = mod_detail.PROP_MARGINS;
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,30,0", textType);
@@ -5424,11 +5400,10 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,10,10", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // Clickable is set true before Width. The returned result is still the Width
                     // setter's.
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CLICKABLE, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CLICKABLE, Boolean.TRUE, booleanType);
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
@@ -5440,9 +5415,8 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,10,10", textType);
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_PADDING, "0,0,0,0", textType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CLICKABLE, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_CLICKABLE, Boolean.TRUE, booleanType);
                     IntNum fullSize = mod_detail.FULL_SIZE;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WIDTH, fullSize, numberType);
@@ -5707,22 +5681,20 @@ public class mod_detail$frame extends ModuleBody {
                     // as a scope value. Read and write access are then both set true from the same
                     // Boolean.
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SCOPE, "Legacy", scopeType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol readAccess = mod_detail.PROP_READ_ACCESS;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, readAccess, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WRITE_ACCESS, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, readAccess, Boolean.TRUE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WRITE_ACCESS, Boolean.TRUE, booleanType);
                 }
             case 478:
                 {
                     SimpleSymbol scopeType = mod_detail.TYPE_SCOPE;
                     SimpleSymbol component = mod_detail.STORAGE_COMPONENT;
                     runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_SCOPE, "Legacy", scopeType);
-                    Boolean flag = Boolean.TRUE;
                     SimpleSymbol readAccess = mod_detail.PROP_READ_ACCESS;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, readAccess, flag, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WRITE_ACCESS, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, readAccess, Boolean.TRUE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_WRITE_ACCESS, Boolean.TRUE, booleanType);
                 }
             case 482:
                 return form.Search_View1$onSearchViewClosed();
@@ -5754,27 +5726,25 @@ public class mod_detail$frame extends ModuleBody {
                 return form.Applovin_Rewarded1$AdLoaded();
             case 504:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.CLOCK1;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // TimerAlwaysFires and TimerEnabled both start false, so Clock1 does not fire
                     // until other code enables it. Its Timer handler is case 506, and the interval
                     // is BASE_NUMBER.
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     IntNum baseNumber = mod_detail.BASE_NUMBER;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_INTERVAL, baseNumber, numberType);
                 }
             case 505:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.CLOCK1;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     IntNum baseNumber = mod_detail.BASE_NUMBER;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_INTERVAL, baseNumber, numberType);
@@ -5783,26 +5753,24 @@ public class mod_detail$frame extends ModuleBody {
                 return form.Clock1$Timer();
             case 507:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.ADS_DOWNLOAD_CLOCK;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
                     // ADS_DOWNLOAD_CLOCK is set up the same way as Clock1: disabled, not always
                     // firing, with BASE_NUMBER as the interval. Its Timer handler is case 509.
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     IntNum baseNumber = mod_detail.BASE_NUMBER;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_INTERVAL, baseNumber, numberType);
                 }
             case 508:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.ADS_DOWNLOAD_CLOCK;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     IntNum baseNumber = mod_detail.BASE_NUMBER;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_INTERVAL, baseNumber, numberType);
@@ -5849,12 +5817,11 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 512:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.ADS_INTER_FIRST_CLOCK;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     // ADS_INTER_FIRST_CLOCK also starts disabled but takes INTER_FIRST_INTERVAL,
                     // so its period is independent of the two BASE_NUMBER clocks. Its Timer
                     // handler is case 516.
@@ -5864,12 +5831,11 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 513:
                 {
-                    Boolean off = Boolean.FALSE;
                     SimpleSymbol component = mod_detail.ADS_INTER_FIRST_CLOCK;
                     SimpleSymbol alwaysFires = mod_detail.PROP_TIMER_ALWAYS_FIRES;
                     SimpleSymbol booleanType = mod_detail.TYPE_BOOLEAN;
-                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, off, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, off, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_ENABLED, Boolean.FALSE, booleanType);
                     IntNum interval = mod_detail.INTER_FIRST_INTERVAL;
                     SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     return runtime.setAndCoerceProperty$Ex(component, mod_detail.PROP_TIMER_INTERVAL, interval, numberType);
