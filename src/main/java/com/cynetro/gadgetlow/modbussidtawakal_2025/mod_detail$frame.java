@@ -5538,15 +5538,13 @@ public class mod_detail$frame extends ModuleBody {
                 return form.button2_notif$Click();
             case 429:
                 {
-                    SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     // Namespace is set to the literal "Modbussid". This is the only property the block
                     // sets on tinyDb.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", textType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", mod_detail.TYPE_TEXT);
                 }
             case 430:
                 {
-                    SimpleSymbol textType = mod_detail.TYPE_TEXT;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", textType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.PROP_NAMESPACE, "Modbussid", mod_detail.TYPE_TEXT);
                 }
             case 431:
                 {
@@ -5571,14 +5569,12 @@ public class mod_detail$frame extends ModuleBody {
                     // that component to TargetView. Coercing with TYPE_ANY means no conversion is
                     // applied.
                     Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
-                    SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, mod_detail.TYPE_ANY);
                 }
             case 454:
                 {
                     Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.titleOption);
-                    SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.optionMenu, mod_detail.PROP_TARGET_VIEW, targetView, mod_detail.TYPE_ANY);
                 }
             case 456:
                 {
@@ -5596,48 +5592,36 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 458:
                 {
-                    IntNum mediumSize = mod_detail.MEDIUM_SIZE;
-                    SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     // Sheet height uses MEDIUM_SIZE, the constant that is also downloadLabel's
                     // font size in 409. Changing either one changes both.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.BOTTOM_SHEET, mod_detail.PROP_SHEET_HEIGHT, mediumSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.BOTTOM_SHEET, mod_detail.PROP_SHEET_HEIGHT, mod_detail.MEDIUM_SIZE, mod_detail.TYPE_NUMBER);
                 }
             case 459:
                 {
-                    IntNum mediumSize = mod_detail.MEDIUM_SIZE;
-                    SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.BOTTOM_SHEET, mod_detail.PROP_SHEET_HEIGHT, mediumSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.BOTTOM_SHEET, mod_detail.PROP_SHEET_HEIGHT, mod_detail.MEDIUM_SIZE, mod_detail.TYPE_NUMBER);
                 }
             case 460:
                 return form.Bottom_Sheet2$BottomSheetOpened();
             case 462:
                 {
-                    IntNum tintColor = mod_detail.TINT_COLOR;
-                    SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
                     // notifier receives only a background colour here. No size, margin or
                     // padding is set for it.
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, mod_detail.TINT_COLOR, mod_detail.TYPE_NUMBER);
                 }
             case 463:
                 {
-                    IntNum tintColor = mod_detail.TINT_COLOR;
-                    SimpleSymbol numberType = mod_detail.TYPE_NUMBER;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, tintColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.notifier, mod_detail.PROP_BACKGROUND_COLOR, mod_detail.TINT_COLOR, mod_detail.TYPE_NUMBER);
                 }
             case 467:
                 {
-                    SimpleSymbol setup = mod_detail.METHOD_SETUP;
-                    LList list = LList.Empty;
-                    // One empty list serves as both the argument values and the argument types, so
+                    // LList.Empty serves as both the argument values and the argument types, so
                     // Setup is called with no arguments. If arguments are ever added, the two
                     // lists must stay the same length.
-                    return runtime.callComponentMethod(mod_detail.downloader, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.downloader, mod_detail.METHOD_SETUP, LList.Empty, LList.Empty);
                 }
             case 468:
                 {
-                    SimpleSymbol setup = mod_detail.METHOD_SETUP;
-                    LList list = LList.Empty;
-                    return runtime.callComponentMethod(mod_detail.downloader, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.downloader, mod_detail.METHOD_SETUP, LList.Empty, LList.Empty);
                 }
             case 469:
                 // Reads a global and falls back to the null-value marker. If the variable is not
@@ -5647,31 +5631,27 @@ public class mod_detail$frame extends ModuleBody {
                 return form.Downloader1$DownloadCompleted();
             case 472:
                 {
-                    SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     // The action string is Android's standard view action. It is set as text and
                     // is the only property this block gives ACTIVITY_STARTER.
                     return runtime.setAndCoerceProperty$Ex(mod_detail.ACTIVITY_STARTER, mod_detail.PROP_ACTION, "android.intent.action.VIEW",
-                            textType);
+                            mod_detail.TYPE_TEXT);
                 }
             case 473:
                 {
-                    SimpleSymbol textType = mod_detail.TYPE_TEXT;
                     return runtime.setAndCoerceProperty$Ex(mod_detail.ACTIVITY_STARTER, mod_detail.PROP_ACTION, "android.intent.action.VIEW",
-                            textType);
+                            mod_detail.TYPE_TEXT);
                 }
             case 474:
                 {
                     // Same pattern as 453, but the target view is tutorialSelect and the menu
                     // tutorialMenu. The component is looked up when the case runs.
                     Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
-                    SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, mod_detail.TYPE_ANY);
                 }
             case 475:
                 {
                     Object targetView = runtime.lookupInCurrentFormEnvironment(mod_detail.tutorialSelect);
-                    SimpleSymbol anyType = mod_detail.TYPE_ANY;
-                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, anyType);
+                    return runtime.setAndCoerceProperty$Ex(mod_detail.tutorialMenu, mod_detail.PROP_TARGET_VIEW, targetView, mod_detail.TYPE_ANY);
                 }
             case 477:
                 {
@@ -5842,10 +5822,8 @@ public class mod_detail$frame extends ModuleBody {
                 }
             case 514:
                 {
-                    SimpleSymbol setup = mod_detail.METHOD_SETUP;
-                    LList list = LList.Empty;
                     // Same zero-argument Setup call as 467 and 468, aimed at INTERSTITIAL_LOADER.
-                    return runtime.callComponentMethod(mod_detail.INTERSTITIAL_LOADER, setup, list, list);
+                    return runtime.callComponentMethod(mod_detail.INTERSTITIAL_LOADER, mod_detail.METHOD_SETUP, LList.Empty, LList.Empty);
                 }
             case 515:
                 // Same fallback as case 469. Until INTERSTITIAL_STATE_VAR is defined, this returns
