@@ -584,16 +584,16 @@ public class creator_detail$frame extends ModuleBody {
             case 96: {
                 // Zero margins and padding with a fill-parent width make the title row exactly as
                 // wide as its container.
-                runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
                 // The width is fillParent, passed as a number. No height is set, so the runtime
                 // default applies.
-                return runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 97: {
-                runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
-                return runtime.setAndCoerceProperty$Ex(creator_detail.titleArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.tabLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 99: {
                 // The banner's color and height come from static fields. It has a fixed height,
@@ -615,16 +615,16 @@ public class creator_detail$frame extends ModuleBody {
             }
             case 101: {
                 // Fills its parent in both directions, with no margin or padding.
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
-                return runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 102: {
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
-                return runtime.setAndCoerceProperty$Ex(creator_detail.contentArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 103: {
                 // Handler for the OnPageRefresh event. It runs on the instance, so creatorDetail
@@ -632,23 +632,23 @@ public class creator_detail$frame extends ModuleBody {
                 return creatorDetail.Swipe_Refresh_Layout1$OnPageRefresh();
             }
             case 104: {
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
                 Boolean bool6 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol6 = creator_detail.booleanType;
-                // Refreshing starts false, so the layout does not open in its refreshing state.
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.refreshingProperty, bool6, simpleSymbol6);
-                return runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                // The scroll arrangement shows no scrollbar.
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.showScrollbarProperty, bool6, simpleSymbol6);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 105: {
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.heightProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.marginsProperty, "0,0,0,0", creator_detail.textType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.paddingProperty, "0,0,0,0", creator_detail.textType);
                 Boolean bool7 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol7 = creator_detail.booleanType;
-                runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.refreshingProperty, bool7, simpleSymbol7);
-                return runtime.setAndCoerceProperty$Ex(creator_detail.swipeRefreshLayout, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.showScrollbarProperty, bool7, simpleSymbol7);
+                return runtime.setAndCoerceProperty$Ex(creator_detail.scrollArrangement, creator_detail.widthProperty, creator_detail.fillParent, creator_detail.numberType);
             }
             case 106: {
                 // Every centered arrangement and card in this method reads the same

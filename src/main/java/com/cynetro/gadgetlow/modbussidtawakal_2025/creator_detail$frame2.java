@@ -147,7 +147,7 @@ public class creator_detail$frame2 extends ModuleBody {
         Object id = args;
         callArgs[0] = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.itemVariable), " is not bound in the current context"), "Unbound Variable") : id;
         callArgs[1] = creator_detail.creatorListItemTypes;
-        return runtime.callComponentMethod(creator_detail.creatorListComponent, creator_detail.removeMethod, LList.list1(callArgs[0]), callArgs[1]);
+        return runtime.callComponentMethod(creator_detail.liveryListComponent, creator_detail.removeMethod, LList.list1(callArgs[0]), callArgs[1]);
     }
 
     /**
@@ -164,7 +164,7 @@ public class creator_detail$frame2 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(this.count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(creator_detail.counterVariable), " is not bound in the current context"), "Unbound Variable") : this.count, creator_detail.counterModulus), creator_detail.counterModuloTypes, "modulo"), creator_detail.counterStep), creator_detail.counterEqualTypes, "=") != Boolean.FALSE) {
             ApplyToArgs applyToArgs = Scheme.applyToArgs;
             Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.liveryItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.creatorListComponent);
+            Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.liveryListComponent);
             Object templateComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.periodicItemTemplate);
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             Object[] idLookupArgs = new Object[5];
@@ -240,7 +240,7 @@ public class creator_detail$frame2 extends ModuleBody {
         // This is reached only when the periodic test is false.
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object addItemProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(creator_detail.liveryItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.creatorListComponent);
+        Object listComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.liveryListComponent);
         // This is the only step that differs from the periodic branch in what is passed, apart
         // from the type constants.
         Object templateComponent = runtime.lookupInCurrentFormEnvironment(creator_detail.regularItemTemplate);

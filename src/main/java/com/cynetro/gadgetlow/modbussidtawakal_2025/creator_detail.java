@@ -46,12 +46,12 @@ public class creator_detail extends Form {
     /** The frames' profile-name label (no designer block of its own) is the header's title. */
     static final SimpleSymbol profileNameLabel = headerLabel;
     /** Tab_Layout1's designer block (96) comes right before its Selected handler (98). */
-    static final SimpleSymbol titleArrangement = new SimpleSymbol("Tab_Layout1");
+    static final SimpleSymbol tabLayout = new SimpleSymbol("Tab_Layout1");
     static final SimpleSymbol bannerArrangement = new SimpleSymbol("Line");
     /** Swipe_Refresh_Layout1's designer block (101) comes right before OnPageRefresh (103). */
-    static final SimpleSymbol contentArrangement = new SimpleSymbol("Swipe_Refresh_Layout1");
+    static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("Swipe_Refresh_Layout1");
     /** The scrolling box inside Swipe_Refresh_Layout1 that holds the three panes. */
-    static final SimpleSymbol swipeRefreshLayout = new SimpleSymbol("VerticalScrollArrangement1");
+    static final SimpleSymbol scrollArrangement = new SimpleSymbol("VerticalScrollArrangement1");
     static final SimpleSymbol profileArrangement = new SimpleSymbol("Profile");
     static final SimpleSymbol photoCard = new SimpleSymbol("Foto_card");
     static final SimpleSymbol photoImage = new SimpleSymbol("Foto");
@@ -100,7 +100,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol emptyModImage = new SimpleSymbol("Mod_empty_image");
     static final SimpleSymbol emptyModLabel = new SimpleSymbol("Mod_empty_text");
     static final SimpleSymbol modListComponent = new SimpleSymbol("DynamicComponents1");
-    static final SimpleSymbol creatorListComponent = new SimpleSymbol("DynamicComponents2");
+    static final SimpleSymbol liveryListComponent = new SimpleSymbol("DynamicComponents2");
     static final SimpleSymbol databaseComponent = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol imageLoaderComponent = new SimpleSymbol("Image_Loader1");
     /** The card builder sets each picture's scaling through the image loader too. */
@@ -143,7 +143,7 @@ public class creator_detail extends Form {
     static final SimpleSymbol paddingProperty = new SimpleSymbol("Padding");
     static final SimpleSymbol pictureProperty = new SimpleSymbol("Picture");
     /** What the designer sets false on the scrolling box (104): its scroll bar. */
-    static final SimpleSymbol refreshingProperty = new SimpleSymbol("ShowScrollbar");
+    static final SimpleSymbol showScrollbarProperty = new SimpleSymbol("ShowScrollbar");
     static final SimpleSymbol swipeRefreshingProperty = new SimpleSymbol("Refreshing");
     static final SimpleSymbol requestHeadersProperty = new SimpleSymbol("RequestHeaders");
     static final SimpleSymbol roundedCornersProperty = new SimpleSymbol("RoundedCorners");
@@ -438,11 +438,11 @@ public class creator_detail extends Form {
         component(titleRow, "extensions.CynetroCardView", titleBackCard, 89);
         component(titleBackCard, "Label", titleBackButton, 92);
         component(titleRow, "Label", headerLabel, 94);
-        component(headerArrangement, "extensions.Tab_Layout", titleArrangement, 96);
+        component(headerArrangement, "extensions.Tab_Layout", tabLayout, 96);
         component(screenComponent, "HorizontalArrangement", bannerArrangement, 99);
-        component(screenComponent, "extensions.Swipe_Refresh_Layout", contentArrangement, 101);
-        component(contentArrangement, "VerticalScrollArrangement", swipeRefreshLayout, 104);
-        component(swipeRefreshLayout, "VerticalArrangement", profileArrangement, 106);
+        component(screenComponent, "extensions.Swipe_Refresh_Layout", swipeRefreshLayout, 101);
+        component(swipeRefreshLayout, "VerticalScrollArrangement", scrollArrangement, 104);
+        component(scrollArrangement, "VerticalArrangement", profileArrangement, 106);
         component(profileArrangement, "extensions.CynetroCardView", photoCard, 108);
         component(photoCard, "Image", photoImage, 0);
         component(profileArrangement, "Label", nameLabel, 110);
@@ -465,7 +465,7 @@ public class creator_detail extends Form {
         component(fbCard, "Label", fbButton, 146);
         component(socialArrangement, "extensions.CynetroCardView", ytCard, 148);
         component(ytCard, "Label", ytButton, 151);
-        component(swipeRefreshLayout, "VerticalArrangement", listsArrangement, 153);
+        component(scrollArrangement, "VerticalArrangement", listsArrangement, 153);
         component(listsArrangement, "VerticalArrangement", firstSpacer, 155);
         component(listsArrangement, "HorizontalArrangement", listHeaderArrangement, 157);
         component(listHeaderArrangement, "VerticalArrangement", firstListArrangement, 159);
@@ -474,14 +474,14 @@ public class creator_detail extends Form {
         component(listsArrangement, "VerticalArrangement", emptyLiveryArrangement, 165);
         component(emptyLiveryArrangement, "Image", emptyLiveryImage, 167);
         component(emptyLiveryArrangement, "Label", emptyLiveryLabel, 169);
-        component(swipeRefreshLayout, "VerticalArrangement", modSectionArrangement, 171);
+        component(scrollArrangement, "VerticalArrangement", modSectionArrangement, 171);
         component(modSectionArrangement, "VerticalArrangement", modHeaderArrangement, 173);
         component(modSectionArrangement, "VerticalArrangement", modSpacer, 175);
         component(modSectionArrangement, "VerticalArrangement", emptyModArrangement, 177);
         component(emptyModArrangement, "Image", emptyModImage, 179);
         component(emptyModArrangement, "Label", emptyModLabel, 181);
         component(screenComponent, "extensions.DynamicComponents", modListComponent, 0);
-        component(screenComponent, "extensions.DynamicComponents", creatorListComponent, 0);
+        component(screenComponent, "extensions.DynamicComponents", liveryListComponent, 0);
         component(screenComponent, "TinyDB", databaseComponent, 183);
         component(screenComponent, "extensions.Image_Loader", imageLoaderComponent, 185);
         component(screenComponent, "Clock", clockComponent, 187);
@@ -622,11 +622,11 @@ public class creator_detail extends Form {
      * watches for the end of the list.
      */
     static Object initialValue58() throws Throwable {
-        runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(firstOptionValue), oneText);
-        runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(secondOptionValue), oneText);
-        runtime.callComponentMethod(titleArrangement, addTabMethod, LList.list1(thirdOptionValue), oneText);
-        set(titleArrangement, indicatorColorProperty, globalValue(primaryColorGlobal), numberType);
-        return runtime.callComponentMethod(scrollHandler, registerScrollViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(swipeRefreshLayout)), oneAny);
+        runtime.callComponentMethod(tabLayout, addTabMethod, LList.list1(firstOptionValue), oneText);
+        runtime.callComponentMethod(tabLayout, addTabMethod, LList.list1(secondOptionValue), oneText);
+        runtime.callComponentMethod(tabLayout, addTabMethod, LList.list1(thirdOptionValue), oneText);
+        set(tabLayout, indicatorColorProperty, globalValue(primaryColorGlobal), numberType);
+        return runtime.callComponentMethod(scrollHandler, registerScrollViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(scrollArrangement)), oneAny);
     }
 
     static Object initialValue59() throws Throwable {
@@ -666,7 +666,7 @@ public class creator_detail extends Form {
     /** GETs one page of the creator, <apiUrl>creator/<id>/<page>, showing the refresh spinner. */
     private static Object load(Object page) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal, page);
-        set(contentArrangement, swipeRefreshingProperty, Boolean.TRUE, booleanType);
+        set(swipeRefreshLayout, swipeRefreshingProperty, Boolean.TRUE, booleanType);
         set(webComponent, urlProperty, join(globalValue(apiUrlGlobal), "creator/", globalValue(creatorIdGlobal), "/", page), textType);
         return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
     }
@@ -699,7 +699,7 @@ public class creator_detail extends Form {
     /** At the end of the scroll, the next page, unless one is still coming. */
     public Object ScrollHandler1$OnVScroll(Object percent) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(percent, IntNum.make(100)), twoNumbers, ">=") == Boolean.FALSE
-                || runtime.getProperty(contentArrangement, swipeRefreshingProperty) != Boolean.FALSE) {
+                || runtime.getProperty(swipeRefreshLayout, swipeRefreshingProperty) != Boolean.FALSE) {
             return Values.empty;
         }
         return load(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(globalValue(pageGlobal), firstPage), twoNumbers, "+"));
@@ -711,7 +711,7 @@ public class creator_detail extends Form {
      * shows its empty state when it has no card. A later page with nothing new is not counted.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        set(contentArrangement, swipeRefreshingProperty, Boolean.FALSE, booleanType);
+        set(swipeRefreshLayout, swipeRefreshingProperty, Boolean.FALSE, booleanType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, IntNum.make(200)), anyAny, "=") == Boolean.FALSE) {
             return creator_detail$ErrorOccurred(runtime.lookupInCurrentFormEnvironment(webComponent), getMethod.toString(), responseCode, responseContent);
         }
@@ -723,7 +723,7 @@ public class creator_detail extends Form {
             callProcedure(profileProcedure, creator, lookup("stats", reply));
             runtime.callComponentMethod(imageLoaderComponent, loadImageMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(photoImage), join(globalValue(imageBaseUrl), lookup("foto", creator))), componentText);
             runtime.yailForEach(removeMod, runtime.callComponentMethod(modListComponent, usedIdsMethod, LList.Empty, LList.Empty));
-            runtime.yailForEach(removeLivery, runtime.callComponentMethod(creatorListComponent, usedIdsMethod, LList.Empty, LList.Empty));
+            runtime.yailForEach(removeLivery, runtime.callComponentMethod(liveryListComponent, usedIdsMethod, LList.Empty, LList.Empty));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(liveries), oneAny, "is list empty?") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(mods), oneAny, "is list empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(globalValue(pageGlobal), IntNum.make(-1)), twoNumbers, "+"));
@@ -732,13 +732,13 @@ public class creator_detail extends Form {
         closure.count = IntNum.make(0);
         runtime.yailForEach(closure.stepMethod, liveries);
         runtime.yailForEach(addMod, mods);
-        set(emptyLiveryArrangement, visibleProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(creatorListComponent, usedIdsMethod, LList.Empty, LList.Empty)), oneAny, "is list empty?"), booleanType);
+        set(emptyLiveryArrangement, visibleProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(liveryListComponent, usedIdsMethod, LList.Empty, LList.Empty)), oneAny, "is list empty?"), booleanType);
         return set(emptyModArrangement, visibleProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(modListComponent, usedIdsMethod, LList.Empty, LList.Empty)), oneAny, "is list empty?"), booleanType);
     }
 
     /** Errors of the requests show the dialog, whose Confirm asks for the same page again; others an alert. */
     public Object creator_detail$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        set(contentArrangement, swipeRefreshingProperty, Boolean.FALSE, booleanType);
+        set(swipeRefreshLayout, swipeRefreshingProperty, Boolean.FALSE, booleanType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(webComponent)), anyAny, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(message), oneText);
         }
