@@ -953,7 +953,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idParam), " is not bound in the current context"),
                         "Unbound Variable") : id), mod_detail.downloadTextColorJoinTypes, "join")),
                         mod_detail.downloadTextColorGetTypes), downloadLabelType,
-                        mod_detail.downloadTextStyleProperty, mod_detail.downloadTextStyle, numberType);
+                        mod_detail.PROP_TEXT_COLOR, mod_detail.downloadTextColor, numberType);
             case 43:
                 return mod_detail.createFullCard(args[0], args[1], args[2], args[3], args[4], args[5], args[6],
                         args[7], args[8], args[9], args[10]);
@@ -2381,18 +2381,18 @@ public class mod_detail$frame extends ModuleBody {
                                                    }
 
                                                    // These run for both values of ready. The pause and
-                                                   // cancel buttons and the progress view become
+                                                   // cancel buttons and the dialog panel become
                                                    // visible, and the status reads "Downloading", even
                                                    // when the panel was just hidden.
                                                    runtime.setAndCoerceProperty$Ex(mod_detail.pauseButton, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
                                                    runtime.setAndCoerceProperty$Ex(mod_detail.cancelButton, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
                                                    runtime.setAndCoerceProperty$Ex(mod_detail.statusLabel, mod_detail.textProperty, "Downloading", mod_detail.typeText);
-                                                   runtime.setAndCoerceProperty$Ex(mod_detail.progressView, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
-                                                   // The progress view is looked up in the form
+                                                   runtime.setAndCoerceProperty$Ex(mod_detail.dialogPanel, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
+                                                   // The dialog panel is looked up in the form
                                                    // environment, so that component is passed to attach
                                                    // rather than its symbol. arg2 goes along as the
                                                    // second argument.
-                                                   runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.attachMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(mod_detail.progressView), arg2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.progressParamName), " is not bound in the current context"}), "Unbound Variable"):arg2), mod_detail.secondAttachPositions);
+                                                   runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.attachMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(mod_detail.dialogPanel), arg2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.cancelableParamName), " is not bound in the current context"}), "Unbound Variable"):arg2), mod_detail.secondAttachPositions);
                                                    // Start always runs after attach, whatever ready
                                                    // was. Its result is this procedure's result.
                                                    return runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.startMethod, LList.Empty, LList.Empty);
@@ -2421,10 +2421,10 @@ public class mod_detail$frame extends ModuleBody {
                                                 runtime.setAndCoerceProperty$Ex(mod_detail.pauseButton, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
                                                 runtime.setAndCoerceProperty$Ex(mod_detail.cancelButton, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
                                                 runtime.setAndCoerceProperty$Ex(mod_detail.statusLabel, mod_detail.textProperty, "Downloading", mod_detail.typeText);
-                                                runtime.setAndCoerceProperty$Ex(mod_detail.progressView, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
+                                                runtime.setAndCoerceProperty$Ex(mod_detail.dialogPanel, mod_detail.visibleProperty, Boolean.TRUE, mod_detail.typeBoolean);
                                                 // Attach must come before start, so the progress
                                                 // view is bound when the tools component starts.
-                                                runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.attachMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(mod_detail.progressView), arg2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.progressParamName), " is not bound in the current context"}), "Unbound Variable"):arg2), mod_detail.firstAttachPositions);
+                                                runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.attachMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(mod_detail.dialogPanel), arg2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mod_detail.cancelableParamName), " is not bound in the current context"}), "Unbound Variable"):arg2), mod_detail.firstAttachPositions);
                                                 return runtime.callComponentMethod(mod_detail.toolsComponent, mod_detail.startMethod, LList.Empty, LList.Empty);
                                              }
                                           } else {
@@ -2961,12 +2961,12 @@ public class mod_detail$frame extends ModuleBody {
             }
             case 135: {
                 ProcedureN applyToArgs = Scheme.applyToArgs;
-                Object toggleProc = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalToggleProc,
+                Object downloadProgress = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.downloadProgressProc,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean falseValue = Boolean.FALSE;
-                // The toggle procedure is called with false and true before any text is set. The
+                // download_progress is called with false and true before any text is set. The
                 // dialog labels are filled only after this call returns.
-                applyToArgs.apply3(toggleProc, falseValue, Boolean.TRUE);
+                applyToArgs.apply3(downloadProgress, falseValue, Boolean.TRUE);
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol adRequiredProc = mod_detail.globalAdRequiredProc;
                 SimpleSymbol messageLabel = mod_detail.dialogMessageLabel;
@@ -3134,10 +3134,10 @@ public class mod_detail$frame extends ModuleBody {
             // the position constants.
             case 136: {
                 ProcedureN applyToArgs = Scheme.applyToArgs;
-                Object toggleProc = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.globalToggleProc,
+                Object downloadProgress = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.downloadProgressProc,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean falseValue = Boolean.FALSE;
-                applyToArgs.apply3(toggleProc, falseValue, Boolean.TRUE);
+                applyToArgs.apply3(downloadProgress, falseValue, Boolean.TRUE);
                 boolean isUnbound = obj instanceof Package;
                 SimpleSymbol adRequiredProc = mod_detail.globalAdRequiredProc;
                 SimpleSymbol messageLabel = mod_detail.dialogMessageLabel;
@@ -3570,41 +3570,41 @@ public class mod_detail$frame extends ModuleBody {
             // Selectors 433 to 451 forward the raw argument to static procedures in
             // mod_detail$frame9. Each number must stay matched to its procedure.
             case 433:
-                return mod_detail$frame9.addModTutorialItem(obj);
+                return mod_detail$frame9.removeModTutorialItem(obj);
             case 434:
-                return mod_detail$frame9.addLiveryTutorialItem(obj);
+                return mod_detail$frame9.removeLiveryTutorialItem(obj);
             case 435:
-                return mod_detail$frame9.addModTutorialEnItem(obj);
+                return mod_detail$frame9.removeModTutorialEnItem(obj);
             case 436:
-                return mod_detail$frame9.addLiveryTutorialEnItem(obj);
+                return mod_detail$frame9.removeLiveryTutorialEnItem(obj);
             case 437:
-                return mod_detail$frame9.addFileListItem(obj);
+                return mod_detail$frame9.removeFileListItem(obj);
             case 438:
                 return mod_detail$frame9.buildFileEntry(obj);
             case 439:
-                return mod_detail$frame9.addThumbListItem(obj);
+                return mod_detail$frame9.removeThumbListItem(obj);
             case 440:
                 return mod_detail$frame9.buildThumbEntry(obj);
             case 441:
-                return mod_detail$frame9.addVariantListItem(obj);
+                return mod_detail$frame9.removeVariantListItem(obj);
             case 442:
-                return mod_detail$frame9.addCommentListItem(obj);
+                return mod_detail$frame9.removeCommentListItem(obj);
             case 443:
-                return mod_detail$frame9.addCommentExtraItem(obj);
+                return mod_detail$frame9.removeCommentExtraItem(obj);
             case 444:
                 return mod_detail$frame9.buildCommentEntry(obj);
             case 445:
                 return mod_detail$frame9.buildVariasiEntry(obj);
             case 446:
-                return mod_detail$frame9.addSecondCommentListItem(obj);
+                return mod_detail$frame9.removeSecondCommentListItem(obj);
             case 447:
-                return mod_detail$frame9.addSecondCommentExtraItem(obj);
+                return mod_detail$frame9.removeSecondCommentExtraItem(obj);
             case 448:
                 return mod_detail$frame9.buildCommentEntryTwo(obj);
             case 449:
-                return mod_detail$frame9.addThirdCommentListItem(obj);
+                return mod_detail$frame9.removeThirdCommentListItem(obj);
             case 450:
-                return mod_detail$frame9.addThirdCommentExtraItem(obj);
+                return mod_detail$frame9.removeThirdCommentExtraItem(obj);
             case 451:
                 return mod_detail$frame9.buildCommentEntryThree(obj);
             // Event handlers get the argument exactly as it arrived. Checking its type is left to

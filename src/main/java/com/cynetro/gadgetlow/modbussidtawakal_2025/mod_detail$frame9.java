@@ -82,10 +82,10 @@ public class mod_detail$frame9 extends ModuleBody {
    }
 
    /**
-    * Adds one entry to the mod tutorial view through addItemMethod. The call-type list tells the
-    * runtime how to pass the argument.
+    * Removes one entry, by its id, from the mod tutorial view through removeMethod. The call-type
+    * list tells the runtime how to pass the argument.
     */
-   public static Object addModTutorialItem(Object item) throws Throwable {
+   public static Object removeModTutorialItem(Object item) throws Throwable {
       // A Package value stands for a variable that is not bound.
       Object boundItem = item;
       // The unbound check is made before the component call.
@@ -93,28 +93,28 @@ public class mod_detail$frame9 extends ModuleBody {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.modTutorialView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.modTutorialCallTypes);
+      return runtime.callComponentMethod(mod_detail.modTutorialView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.modTutorialCallTypes);
    }
 
-   public static Object addLiveryTutorialItem(Object item) throws Throwable {
+   public static Object removeLiveryTutorialItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.liveryTutorialView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.liveryTutorialCallTypes);
+      return runtime.callComponentMethod(mod_detail.liveryTutorialView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.liveryTutorialCallTypes);
    }
 
    /**
-    * Writes to the same view as addModTutorialItem. Only the call-type list differs.
+    * Removes from the same view as removeModTutorialItem. Only the call-type list differs.
     */
-   public static Object addModTutorialEnItem(Object item) throws Throwable {
+   public static Object removeModTutorialEnItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.modTutorialView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.modTutorialEnCallTypes);
+      return runtime.callComponentMethod(mod_detail.modTutorialView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.modTutorialEnCallTypes);
    }
 
    /**
@@ -187,24 +187,24 @@ public class mod_detail$frame9 extends ModuleBody {
    }
 
    /**
-    * Writes to the same view as addLiveryTutorialItem. Only the call-type list differs.
+    * Removes from the same view as removeLiveryTutorialItem. Only the call-type list differs.
     */
-   public static Object addLiveryTutorialEnItem(Object item) throws Throwable {
+   public static Object removeLiveryTutorialEnItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.liveryTutorialView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.liveryTutorialEnCallTypes);
+      return runtime.callComponentMethod(mod_detail.liveryTutorialView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.liveryTutorialEnCallTypes);
    }
 
-   public static Object addFileListItem(Object item) throws Throwable {
+   public static Object removeFileListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.fileListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.fileListCallTypes);
+      return runtime.callComponentMethod(mod_detail.fileListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.fileListCallTypes);
    }
 
    public static Object buildFileEntry(Object item) throws Throwable {
@@ -221,13 +221,13 @@ public class mod_detail$frame9 extends ModuleBody {
       return Scheme.applyToArgs.applyN(new Object[]{proc, view, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", boundItem, "not found"), mod_detail.fileIdLookupTypes, "dictionary lookup"), runtime.lookupInCurrentFormEnvironment(mod_detail.fileEntryContainer), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrl, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", boundItem, "not found"), mod_detail.fileNameLookupTypes, "dictionary lookup")), mod_detail.fileUrlJoinTypes, "join")});
    }
 
-   public static Object addThumbListItem(Object item) throws Throwable {
+   public static Object removeThumbListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.thumbListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.thumbListCallTypes);
+      return runtime.callComponentMethod(mod_detail.thumbListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.thumbListCallTypes);
    }
 
    /**
@@ -268,13 +268,13 @@ public class mod_detail$frame9 extends ModuleBody {
       return Scheme.applyToArgs.applyN(new Object[]{proc, view, container, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(boundItem, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("tutorial_livery_en", info, "not found"), mod_detail.liveryEnLookupTypes, "dictionary lookup")), mod_detail.liveryEnIndexTypes, "index in list"), boundItem});
    }
 
-   public static Object addVariantListItem(Object item) throws Throwable {
+   public static Object removeVariantListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.variantListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.variantListCallTypes);
+      return runtime.callComponentMethod(mod_detail.variantListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.variantListCallTypes);
    }
 
    /**
@@ -304,22 +304,22 @@ public class mod_detail$frame9 extends ModuleBody {
       return differs != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.variantEntryProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(mod_detail.variantListView), runtime.lookupInCurrentFormEnvironment(mod_detail.variantEntryContainer), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", boundItem, "not found"), mod_detail.variantEntryIdLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrl, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", boundItem, "not found"), mod_detail.variantImageLookupTypes, "dictionary lookup")), mod_detail.variantImageJoinTypes, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", boundItem, "not found"), mod_detail.variantTitleLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", boundItem, "not found"), mod_detail.variantSizeLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("creator", boundItem, "not found"), mod_detail.variantCreatorLookupTypes, "dictionary lookup")}) : Values.empty;
    }
 
-   public static Object addCommentListItem(Object item) throws Throwable {
+   public static Object removeCommentListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.commentListCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.commentListCallTypes);
    }
 
-   public static Object addCommentExtraItem(Object item) throws Throwable {
+   public static Object removeCommentExtraItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.commentExtraCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.commentExtraCallTypes);
    }
 
    /**
@@ -367,27 +367,27 @@ public class mod_detail$frame9 extends ModuleBody {
    }
 
    /**
-    * Writes to the same comment list view as addCommentListItem. Only the call-type list differs.
+    * Removes from the same comment list view as removeCommentListItem. Only the call-type list differs.
     */
-   public static Object addSecondCommentListItem(Object item) throws Throwable {
+   public static Object removeSecondCommentListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.secondCommentListCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.secondCommentListCallTypes);
    }
 
    /**
-    * Writes to the same extra view as addCommentExtraItem. Only the call-type list differs.
+    * Removes from the same extra view as removeCommentExtraItem. Only the call-type list differs.
     */
-   public static Object addSecondCommentExtraItem(Object item) throws Throwable {
+   public static Object removeSecondCommentExtraItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.secondCommentExtraCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.secondCommentExtraCallTypes);
    }
 
    /**
@@ -412,27 +412,27 @@ public class mod_detail$frame9 extends ModuleBody {
    }
 
    /**
-    * Writes to the same comment list view as addCommentListItem. Only the call-type list differs.
+    * Removes from the same comment list view as removeCommentListItem. Only the call-type list differs.
     */
-   public static Object addThirdCommentListItem(Object item) throws Throwable {
+   public static Object removeThirdCommentListItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.thirdCommentListCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentListView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.thirdCommentListCallTypes);
    }
 
    /**
-    * Writes to the same extra view as addCommentExtraItem. Only the call-type list differs.
+    * Removes from the same extra view as removeCommentExtraItem. Only the call-type list differs.
     */
-   public static Object addThirdCommentExtraItem(Object item) throws Throwable {
+   public static Object removeThirdCommentExtraItem(Object item) throws Throwable {
       Object boundItem = item;
       if (item instanceof Package) {
          boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mod_detail.itemVariableName), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.addItemMethod, LList.list1(boundItem), mod_detail.thirdCommentExtraCallTypes);
+      return runtime.callComponentMethod(mod_detail.commentExtraView, mod_detail.removeMethod, LList.list1(boundItem), mod_detail.thirdCommentExtraCallTypes);
    }
 
    /**

@@ -70,7 +70,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol dialogMessageLabel = new SimpleSymbol("Dialog_message");
     static final SimpleSymbol yesButton = new SimpleSymbol("Dialog_yes");
     static final SimpleSymbol noButton = new SimpleSymbol("Dialog_no");
-    static final SimpleSymbol progressView = new SimpleSymbol("Dialog_panel");
+    static final SimpleSymbol dialogPanel = new SimpleSymbol("Dialog_panel");
     static final SimpleSymbol progressBox = new SimpleSymbol("Progress_box");
     static final SimpleSymbol prepareLabel = new SimpleSymbol("Prepare_label");
     static final SimpleSymbol progressComponent = new SimpleSymbol("Progress_button");
@@ -189,7 +189,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol tutorialRow = new SimpleSymbol("Tutorial_row");
     static final SimpleSymbol tutorialCaption = new SimpleSymbol("Tutorial_caption");
     static final SimpleSymbol liveryCaption = new SimpleSymbol("Livery_caption");
-    static final SimpleSymbol dialogPanel = progressView;
     static final SimpleSymbol dialogCard = new SimpleSymbol("Dialog_card");
     static final SimpleSymbol dialogButtons = new SimpleSymbol("Dialog_buttons");
     static final SimpleSymbol komenSheet = new SimpleSymbol("Komen_sheet");
@@ -244,7 +243,6 @@ public class mod_detail extends Form {
     static final SimpleSymbol PROP_FONT_TYPEFACE = new SimpleSymbol("FontTypeface");
     static final SimpleSymbol PROP_TEXT_COLOR = new SimpleSymbol("TextColor");
     static final SimpleSymbol textColorProperty = PROP_TEXT_COLOR;
-    static final SimpleSymbol downloadTextStyleProperty = PROP_TEXT_COLOR;
     static final SimpleSymbol PROP_HTML_FORMAT = new SimpleSymbol("HTMLFormat");
     static final SimpleSymbol htmlFormatProperty = PROP_HTML_FORMAT;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT = new SimpleSymbol("TextAlignment");
@@ -313,7 +311,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol setPropertyMethod = new SimpleSymbol("SetProperty");
     static final SimpleSymbol marginsMethod = new SimpleSymbol("SetMargins");
     static final SimpleSymbol paddingMethod = new SimpleSymbol("SetPadding");
-    static final SimpleSymbol addItemMethod = new SimpleSymbol("Remove");
+    static final SimpleSymbol removeMethod = new SimpleSymbol("Remove");
     static final SimpleSymbol usedIdsMethod = new SimpleSymbol("UsedIDs");
     static final SimpleSymbol loadImageMethod = new SimpleSymbol("LoadImage");
     static final SimpleSymbol imageHelperMethod = new SimpleSymbol("SetScaleType");
@@ -384,7 +382,7 @@ public class mod_detail extends Form {
     static final IntNum imageSize = IntNum.make(90);
     static final IntNum textColor = IntNum.make(0xFF424242);
     static final IntNum cornerRadius = IntNum.make(15);
-    static final IntNum downloadTextStyle = IntNum.make(0xFFFFFFFF);
+    static final IntNum downloadTextColor = IntNum.make(0xFFFFFFFF);
     static final IntNum cardShapeValue = IntNum.make(10);
     static final IntNum cardHeight = IntNum.make(140);
     static final IntNum edgeSize = IntNum.make(0);
@@ -446,7 +444,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol tutorialItemProc = new SimpleSymbol("tutorial_item");
     static final SimpleSymbol commentEntryProc = new SimpleSymbol("komen_card");
     static final SimpleSymbol fileEntryProc = new SimpleSymbol("file_card");
-    static final SimpleSymbol globalToggleProc = new SimpleSymbol("download_progress");
+    static final SimpleSymbol downloadProgressProc = new SimpleSymbol("download_progress");
     static final SimpleSymbol downloadModProc = new SimpleSymbol("download_mod");
     static final SimpleSymbol loadModProc = new SimpleSymbol("load_mod");
     static final SimpleSymbol downloadVariantProc = new SimpleSymbol("download_variasi");
@@ -491,7 +489,7 @@ public class mod_detail extends Form {
     static final SimpleSymbol adFlagParamName = new SimpleSymbol("test");
     static final SimpleSymbol adsEnabledParamName = new SimpleSymbol("enabled");
     static final SimpleSymbol readyParamName = new SimpleSymbol("ready");
-    static final SimpleSymbol progressParamName = new SimpleSymbol("cancelable");
+    static final SimpleSymbol cancelableParamName = new SimpleSymbol("cancelable");
     static final SimpleSymbol commentParamName = new SimpleSymbol("komen");
     static final SimpleSymbol replyTargetVarSymbol = new SimpleSymbol("id_komen");
     static final SimpleSymbol captionVarName = new SimpleSymbol("nama");
@@ -848,7 +846,7 @@ public class mod_detail extends Form {
     static Object selector42() { return tutorialItemProc; }
     static Object selector45() { return commentEntryProc; }
     static Object selector48() { return fileEntryProc; }
-    static Object selector51() { return globalToggleProc; }
+    static Object selector51() { return downloadProgressProc; }
     static Object selector54() { return downloadModProc; }
     static Object selector57() { return loadModProc; }
     static Object selector60() { return downloadVariantProc; }
@@ -2179,7 +2177,7 @@ public class mod_detail extends Form {
         addToGlobalVarEnvironment(tutorialItemProc, new ModuleMethod(frame, 40, tutorialItemProc, 16388));
         addToGlobalVarEnvironment(commentEntryProc, new ModuleMethod(frame, 43, commentEntryProc, 45067));
         addToGlobalVarEnvironment(fileEntryProc, new ModuleMethod(frame, 46, fileEntryProc, 16388));
-        addToGlobalVarEnvironment(globalToggleProc, new ModuleMethod(frame, 49, globalToggleProc, 8194));
+        addToGlobalVarEnvironment(downloadProgressProc, new ModuleMethod(frame, 49, downloadProgressProc, 8194));
         addToGlobalVarEnvironment(downloadModProc, new ModuleMethod(frame, 52, downloadModProc, 4097));
         addToGlobalVarEnvironment(loadModProc, new ModuleMethod(frame, 55, loadModProc, 4097));
         addToGlobalVarEnvironment(downloadVariantProc, new ModuleMethod(frame, 58, downloadVariantProc, 4097));
@@ -2411,7 +2409,7 @@ public class mod_detail extends Form {
         // selectors 401 to 427, with Progress_box), and the downloader, file and notification
         // helpers. INTERSTITIAL_LOADER (selector 514, Setup() alone) is not created: nothing tells
         // its type and no handler uses it.
-        component(progressView, "VerticalArrangement", downloadPanel, 401);
+        component(dialogPanel, "VerticalArrangement", downloadPanel, 401);
         component(downloadPanel, "extensions.CynetroCardView", downloadCard, 403);
         component(downloadCard, "HorizontalArrangement", downloadHead, 405);
         component(downloadHead, "VerticalArrangement", downloadIconBox, 407);
@@ -2564,7 +2562,7 @@ public class mod_detail extends Form {
             return downloadConfirmed();
         }
         if (equal(component, runtime.lookupInCurrentFormEnvironment(noButton))) {
-            return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            return set(dialogPanel, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         }
         if (equal(component, runtime.lookupInCurrentFormEnvironment(komenRefresh))) {
             return Bottom_Sheet2$BottomSheetOpened();
@@ -2723,7 +2721,7 @@ public class mod_detail extends Form {
         set(progressComponent, PROP_TEXT, "0%", TYPE_TEXT);
         set(downloadFile, PROP_TEXT, "", TYPE_TEXT);
         set(downloadSize, PROP_TEXT, "", TYPE_TEXT);
-        callProcedure(globalToggleProc, Boolean.TRUE, Boolean.FALSE);
+        callProcedure(downloadProgressProc, Boolean.TRUE, Boolean.FALSE);
         return set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
@@ -2820,7 +2818,7 @@ public class mod_detail extends Form {
         runtime.callComponentMethod(downloader, cancelMethod, LList.Empty, LList.Empty);
         set(ADS_DOWNLOAD_CLOCK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.addGlobalVarToCurrentFormEnvironment(DOWNLOAD_STATE_VAR, Boolean.FALSE);
-        return set(progressView, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return set(dialogPanel, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object Clock1$Timer() throws Throwable {
